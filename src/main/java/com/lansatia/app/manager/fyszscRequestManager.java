@@ -1,6 +1,15 @@
 package com.lansatia.app.manager;
 
+import com.commonlib.annotation.NetRequest;
+import com.commonlib.annotation.Query;
+import com.commonlib.aspect.RequestAspect;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+
+import java.io.File;
+
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * This class has the same simple name as the class it extends, so the superclass must be written
@@ -9,6 +18,17 @@ import org.aspectj.lang.JoinPoint;
  * carries a join point's signature and source location, not per-call arguments or targets, so one
  * shared instance can serve every call on every thread. All fields are private, so neither the
  * superclass nor any other class can read them directly.
+ *
+ * This class has the same simple name as its parent in com.commonlib.manager. For that reason
+ * every signature spells the declaring type in full as
+ * com.lansatia.app.manager.fyszscRequestManager, since the short name alone could mean either
+ * class. The class keeps one JoinPoint.StaticPart per advised request method in static fields, so
+ * there is one object per signature rather than one per call.
+ *
+ * Subclass of the commonlib manager with the same simple name. The superclass must be written
+ * fully qualified because an unqualified name would resolve to this class. Every request method
+ * here has the same shape: it builds a join point from its own static part and hands it to
+ * RequestAspect. The method body never touches the network or the callback itself.
  */
 public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestManager {
     /**
@@ -30,6 +50,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart registerConfigPoint = null;
     private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
     private static JoinPoint.StaticPart invitationCodePoint = null;
+    /**
+     * Both this field and registerPoint describe methods named register. Only their type lists
+     * show which overload each one is.
+     */
     private static JoinPoint.StaticPart registerWithYmLoginPoint = null;
     private static JoinPoint.StaticPart registerPoint = null;
 
@@ -42,6 +66,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart reportPlusPoint = null;
 
     private static JoinPoint.StaticPart inviteSharePicsPoint = null;
+    /**
+     * This field and commoditySharePicsBasicPoint are two overloads of commoditySharePics. The Vip
+     * field below names a different method.
+     */
     private static JoinPoint.StaticPart commoditySharePicsFullPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsBasicPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
@@ -65,9 +93,16 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart tbActivitiesUrlPoint = null;
     private static JoinPoint.StaticPart collegeTypePoint = null;
     private static JoinPoint.StaticPart getBannerPoint = null;
+    /**
+     * This field and collegeArticleListAllPoint both name collegeArticleList, with different
+     * parameter lists.
+     */
     private static JoinPoint.StaticPart collegeArticleListByTypePoint = null;
     private static JoinPoint.StaticPart collegeIndexListPoint = null;
     private static JoinPoint.StaticPart collegeArticleListAllPoint = null;
+    /**
+     * This field and shopListByPagePoint both name shopList, with different parameter lists.
+     */
     private static JoinPoint.StaticPart shopListByCategoryPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListPoint = null;
     private static JoinPoint.StaticPart shopCfgPoint = null;
@@ -86,9 +121,18 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart userWithdrawPoint = null;
     private static JoinPoint.StaticPart WithdrawUpdatePoint = null;
     private static JoinPoint.StaticPart withdrawPoint = null;
+    /**
+     * This field holds the signature whose name string is "resetpwd".
+     */
     private static JoinPoint.StaticPart resetPwdPoint = null;
     private static JoinPoint.StaticPart resetPayPwdPoint = null;
+    /**
+     * This field holds the signature whose name string is "changemobile".
+     */
     private static JoinPoint.StaticPart changeMobilePoint = null;
+    /**
+     * This field holds the signature whose name string is "mobilebindwx".
+     */
     private static JoinPoint.StaticPart mobileBindWxPoint = null;
     private static JoinPoint.StaticPart searchInStationPoint = null;
 
@@ -304,6 +348,11 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
 
     private static JoinPoint.StaticPart ddqPoint = null;
 
+    /**
+     * adListPoint, adListRefreshPoint and adListTypePoint serve the three getAdList overloads. A
+     * static part records the parameter list, not just the path, so they cannot be shared even
+     * though the URL is the same.
+     */
     private static JoinPoint.StaticPart adListPoint = null;
     private static JoinPoint.StaticPart adListRefreshPoint = null;
     private static JoinPoint.StaticPart adListTypePoint = null;
@@ -349,6 +398,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
 
     private static JoinPoint.StaticPart getAgentTypeListPoint = null;
     private static JoinPoint.StaticPart getAgentOrderListPoint = null;
+    /**
+     * Belongs to the second getAgentOrderList overload only. The first overload uses
+     * getAgentOrderListPoint.
+     */
     private static JoinPoint.StaticPart getAgentOrderListFilteredPoint = null;
     private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
     private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
@@ -471,6 +524,82 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
 
     private static JoinPoint.StaticPart materialIndexPoint = null;
     private static JoinPoint.StaticPart materialSelectedPoint = null;
+    private static JoinPoint.StaticPart fansIncomePoint = null;
+    private static JoinPoint.StaticPart wxSmallSettingPoint = null;
+    private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
+    private static JoinPoint.StaticPart unbindwxPoint = null;
+    private static JoinPoint.StaticPart tutorWxnumPoint = null;
+    private static JoinPoint.StaticPart customShopCheckPayPoint = null;
+    private static JoinPoint.StaticPart unionTypePoint = null;
+    private static JoinPoint.StaticPart withdrawRecordListPoint = null;
+    private static JoinPoint.StaticPart userPageViewPoint = null;
+    private static JoinPoint.StaticPart userStructPoint = null;
+    private static JoinPoint.StaticPart superLargeBrandPoint = null;
+    private static JoinPoint.StaticPart superBrandInfoPoint = null;
+    private static JoinPoint.StaticPart superBrandDetailPoint = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingStaticPart = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingStaticPart = null;
+    private static JoinPoint.StaticPart getAliConfigListStaticPart = null;
+    private static JoinPoint.StaticPart getJdConfigListStaticPart = null;
+    private static JoinPoint.StaticPart getPddConfigListStaticPart = null;
+    private static JoinPoint.StaticPart getAliAuthorizeStaticPart = null;
+    private static JoinPoint.StaticPart getJDAuthorizeStaticPart = null;
+    private static JoinPoint.StaticPart getPDDAuthorizeStaticPart = null;
+    private static JoinPoint.StaticPart editAliConfigStaticPart = null;
+    private static JoinPoint.StaticPart editJdAuthorizeStaticPart = null;
+    private static JoinPoint.StaticPart editPDDAuthorizeStaticPart = null;
+    private static JoinPoint.StaticPart getAgentHelpStaticPart = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsStaticPart = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsStaticPart = null;
+    private static JoinPoint.StaticPart getAllianceConfigStaticPart = null;
+    private static JoinPoint.StaticPart getAgenPaymentStaticPart = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyStaticPart = null;
+    private static JoinPoint.StaticPart getAgentPayCfgStaticPart = null;
+    private static JoinPoint.StaticPart getSuperiorInfoStaticPart = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoStaticPart = null;
+    private static JoinPoint.StaticPart getHistoryContentStaticPart = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusStaticPart = null;
+    private static JoinPoint.StaticPart walkSettingStaticPart = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScoreStaticPart = null;
+    private static JoinPoint.StaticPart walkUserInfoStaticPart = null;
+    private static JoinPoint.StaticPart walkReportingStaticPart = null;
+    private static JoinPoint.StaticPart walkStepRewardStaticPart = null;
+    private static JoinPoint.StaticPart walkDoubleRewardStaticPart = null;
+    private static JoinPoint.StaticPart walkAdRewardStaticPart = null;
+    private static JoinPoint.StaticPart walkSigninRewardStaticPart = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardStaticPart = null;
+    private static JoinPoint.StaticPart walkHourRewardStaticPart = null;
+    private static JoinPoint.StaticPart walkCfgStaticPart = null;
+    private static JoinPoint.StaticPart sleepSettingStaticPart = null;
+    private static JoinPoint.StaticPart sleepUserInfoStaticPart = null;
+    private static JoinPoint.StaticPart sleepStartStaticPart = null;
+    private static JoinPoint.StaticPart sleepWakeupStaticPart = null;
+    private static JoinPoint.StaticPart sleepAdRewardStaticPart = null;
+    private static JoinPoint.StaticPart sleepAdStaticPart = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsStaticPart = null;
+    private static JoinPoint.StaticPart sleepCreateInviteStaticPart = null;
+    private static JoinPoint.StaticPart slideCategoryStaticPart = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsStaticPart = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewStaticPart = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsStaticPart = null;
+    private static JoinPoint.StaticPart getUserLevel1DataStaticPart = null;
+    private static JoinPoint.StaticPart getUserLevel2DataStaticPart = null;
+    private static JoinPoint.StaticPart getUserLevel3DataStaticPart = null;
+    private static JoinPoint.StaticPart getFansByTimeStaticPart = null;
+    private static JoinPoint.StaticPart newTeamFansListStaticPart = null;
+    private static JoinPoint.StaticPart getListDataokeRankStaticPart = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailStaticPart = null;
+    private static JoinPoint.StaticPart getXiaomanConfigStaticPart = null;
+    private static JoinPoint.StaticPart getCloudBillCfgStaticPart = null;
+    private static JoinPoint.StaticPart addSendRingWordStaticPart = null;
+    private static JoinPoint.StaticPart getGoodsSendStatusStaticPart = null;
+    private static JoinPoint.StaticPart getCloudBillIndexStaticPart = null;
+    private static JoinPoint.StaticPart getAfterSaleStaticPart = null;
+    /**
+     * Each request method needs its own StaticPart field, paired by name with the method. Sharing
+     * one field between two methods would give both of them the same join point descriptor.
+     */
+    private static JoinPoint.StaticPart getNewRefundOrderInfoStaticPart = null;
 
     // Builds the AspectJ join point descriptors held in the fields above
     static {
@@ -483,5 +612,4312 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
         // NoClassDefFoundError. The fields cannot be declared final as long as they are filled in
         // by a called method rather than directly in an initializer or in this block.
         initJoinPoints();
+    }
+
+    // Builds the static join point of every advised request method.
+    private static void initJoinPoints() {
+        // One Factory builds every static part below. It attaches its file name and class to each
+        // part's SourceLocation, and it numbers the parts for getId() in call order starting at 0.
+        // Moving, adding or deleting an assignment therefore renumbers every part made after it.
+        // Calling this method again creates a new Factory, starts the numbering over, and replaces
+        // each field with a fresh object that is not == to the one it held before.
+        Factory factory = new Factory("fyszscRequestManager.java", fyszscRequestManager.class);
+        // Every signature below has the same shape. The modifiers string is read as hex: "9" is
+        // 0x9 = 1 (public) + 8 (static), so it describes a public static method, and a method
+        // without static would need "1". Parameter types and parameter names are colon-separated
+        // lists that must pair up one to one and in order; here there are 6 types and 6 names,
+        // with callback last. The empty string declares no thrown exceptions, and "void" is the
+        // return type. The trailing int only feeds getSourceLocation() and takes no part in naming
+        // the method.
+        appConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "appConfig", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "client_type:app_version:code_version:hash:app_mode:callback", "", "void"), 28);
+        nativeCenterCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "nativeCenterCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "hash:app_version:callback", "", "void"), 40);
+        // This is the shortest form: the callback is the only type and the only name.
+        userInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 148);
+        exchConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchConfig", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 991);
+        exchCouponPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchCoupon", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "product_id:os:plat:callback", "", "void"), 999);
+        checkMobileInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkMobileInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:callback", "", "void"), 1007);
+        restoreShortUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "restoreShortUrl", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "short_url:forceUpdate:callback", "", "void"), 1015);
+        exchInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "price:num_iid:type:callback", "", "void"), 1023);
+        wxSmallSettingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxSmallSetting", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1031);
+        // type is an int placed before the callback.
+        everydayTaskPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "everydayTask", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1040);
+        // type and encode are ints here, while inviteSharePics passes encode as a String.
+        getWechatSharePicPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getWechatSharePic", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:type:encode:callback", "", "void"), 1053);
+        setTrackPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setTrack", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "rand:namespace:data:expire:callback", "", "void"), 1066);
+        getTrackPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTrack", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "rand:namespace:callback", "", "void"), 1077);
+        // All three arguments are int: type, app_mode, is_new.
+        minePagePersonInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "minePagePersonInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
+                "void"), 158);
+        getWebMatchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getWebMatch", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"),
+                1085);
+        getGoodsPresellInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsPresellInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"),
+                1093);
+        getNativeCadadPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNativeCadad", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1101);
+        getArticleCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getArticleCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1106);
+        wxbindinvitecodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxbindinvitecode", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "userinfo:invite_code:callback", "", "void"), 1114);
+        // The type and name list matches loginByPhone and changemobile: iso, mobile, captcha.
+        bindMobilePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "bindMobile", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:captcha:callback", "", "void"), 1122);
+        accountStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "accountStatus", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
+                1130);
+        // nogoods is passed as a String.
+        pddShopInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "pddShopInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "shop_id:nogoods:callback", "", "void"), 1138);
+        // page is an int after the String shop_id.
+        pddShopGoodsListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "pddShopGoodsList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "",
+                "void"), 1146);
+        saveMeiqiaIdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "saveMeiqiaId", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
+                "void"), 1154);
+        // This editUserInfo overload has five Strings before the callback. editUserInfoWechatPoint
+        // names the same method with only wechat_id, so the type count (6 against 2) tells them
+        // apart.
+        editUserInfoFullPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 172);
+        searchBannerPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchBanner", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1162);
+        unbindwxPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unbindwx", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1170);
+        tutorWxnumPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "tutorWxnum", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1178);
+        bottomNoticePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "bottomNotice", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "",
+                "void"), 1186);
+        nativeOuterLinkPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "nativeOuterLink", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "",
+                "void"), 1196);
+        checkUserPIDPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkUserPID", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1204);
+        checkAppinfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkAppinfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1212);
+        checkZfbInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkZfbInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "account:real_name:callback", "", "void"), 1223);
+        directLoginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "directLogin", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"),
+                1231);
+        oneKeyConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "oneKeyConfig", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1239);
+        // This is editUserInfo with just wechat_id. editUserInfoNickName further down is a
+        // differently named method, not a third overload.
+        editUserInfoWechatPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
+                "void"), 176);
+        liveApplyInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveApplyInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1248);
+        liveApplyRoomPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveApplyRoom", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1256);
+        liveBuyInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveBuyInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1264);
+        // pay_type is a String here, while getAgenPayment takes pay_type as an int.
+        liveBuyPayInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveBuyPayInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"),
+                1274);
+        // user_id and require_id are Strings, and page and pagesize are int.
+        liveRoomListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRoomList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "user_id:page:pagesize:require_id:callback", "", "void"), 1282);
+        getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1291);
+        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "",
+                "void"), 1301);
+        liveRoomInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRoomInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"),
+                1309);
+        liveCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1317);
+        liveStartLivePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveStartLive", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "cover_image_url:name:callback", "", "void"), 1325);
+        // The name string is editUserInfoNickName, a method of its own and not a variant of
+        // editUserInfo.
+        editUserInfoNickNamePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfoNickName", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"),
+                180);
+        // fixedtime is a long, so the list says "long". Primitive type names are written bare,
+        // without a package.
+        liveFixedLivePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFixedLive", "com.lansatia.app.manager.fyszscRequestManager",
+                "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "fixedtime:cover_image_url:name:callback", "", "void"), 1333);
+        videoApplyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoApply", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1342);
+        videoSignaturePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoSignature", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1350);
+        // This list has 8 entries. file_id is a java.lang.String here, while videoInfo takes
+        // file_id as an int.
+        videoAddPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoAdd", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1365);
+        // This follows liveRoomList's pattern, with is_scroll_play as a third int.
+        videoListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1375);
+        // file_id is an int here, unlike in videoAdd.
+        videoInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"),
+                1387);
+        liveFollowListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFollowList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
+                1395);
+        liveFansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFansList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
+                1404);
+        // This list has 6 entries, all Strings.
+        setAnchorCertificationPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setAnchorCertification", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1420);
+        getAnchorCertificationPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorCertification", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1428);
+        // privacy_order is the only argument and is an int.
+        editUserPrivacyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserPrivacy", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 184);
+        getRoomConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getRoomConfig", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1436);
+        countOrdersNumPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "countOrdersNum", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1448);
+        getAreaListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAreaList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1456);
+        addressListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addressList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1464);
+        // This list has 17 entries in matching order. province_id, city_id, district_id, town_id
+        // and is_default are int. id, the text fields, zip_code, area_code and tag are
+        // java.lang.String.
+        editAddressInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editAddressInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
+                "", "void"), 1477);
+        delAddressPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "delAddress", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                1485);
+        setDefaultAddressPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setDefaultAddress", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                1493);
+        getDefaultAddressPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDefaultAddress", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1501);
+        // source is an int after the String goods_id.
+        alibbGoodsDetailsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGoodsDetails", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback",
+                "", "void"), 1512);
+        // This list has 8 entries; source and quantity are the two ints.
+        alibbPreviewOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbPreviewOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1529);
+        footListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "footList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "",
+                "void"), 191);
+        alibbConfirmOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbConfirmOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "previewOrderId:message:callback", "", "void"), 1540);
+        // From here on, some fields end in Part instead of Point. Both kinds hold the same
+        // JoinPoint.StaticPart.
+        alibbPayOrderPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbPayOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:pay_method:is_main:callback", "", "void"), 1552);
+        customPayOrderPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customPayOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:payment_type:order_type:callback", "", "void"), 1564);
+        // This list has 7 entries; order_status is the only String among the ints.
+        unionOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unionOrderList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1579);
+        // The field starts in lower case, but the name string is "CustomFansOrderList" with a
+        // capital C. The string follows the method, not the field.
+        customFansOrderListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "CustomFansOrderList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "status:page:pageSize:callback", "", "void"), 1591);
+        alibbOrderDetailPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbOrderDetail", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1599);
+        customOrderDetailPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderDetail", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1607);
+        alibbLogisticsInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbLogisticsInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1615);
+        customLogisticsInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customLogisticsInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:delivery_id:is_refund:callback", "", "void"), 1626);
+        refundLogisticsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundLogistics", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
+                "void"), 1634);
+        // orderList and fansOrder share this list: status and order_sn and order_time are Strings,
+        // page and type_big are ints.
+        orderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "status:page:type_big:order_sn:order_time:callback", "", "void"), 203);
+        // This is the only java.io.File parameter in the class. The name imageData is simply what
+        // getParameterNames() will report.
+        alibbUploadRefundVoucherPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"),
+                1642);
+        alibbGetRefundReasonListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goodsStatus:order_id:callback", "", "void"), 1653);
+        customGetRefundReasonListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customGetRefundReasonList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "cargo_status:order_id:callback", "", "void"), 1664);
+        // The list is identical to customCreateRefund's below; only the name string separates
+        // them.
+        customEditRefundApplyPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customEditRefundApply", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
+                1683);
+        // This list matches customEditRefundApply's, with 9 entries and type as the only int.
+        customCreateRefundPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCreateRefund", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
+                1703);
+        alibbCreateRefundPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbCreateRefund", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1719);
+        alibbQueryRefundDetailPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1727);
+        customQueryRefundDetailPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customQueryRefundDetail", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1735);
+        alibbQueryRefundOperationListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1743);
+        // This list has 6 entries, all Strings.
+        alibbReturnGoodsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbReturnGoods", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1759);
+        // The list is identical to orderList's; only the name differs.
+        fansOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "status:page:type_big:order_sn:order_time:callback", "", "void"), 212);
+        // This list has 7 Strings including the callback. refundCourier has the same types and
+        // names, except that its first parameter is order_goods_id.
+        customReturnGoodsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customReturnGoods", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1775);
+        alibbGetLogisticCompanyListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1783);
+        alibbCancelOrderPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbCancelOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1791);
+        customRefundOrderUpPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customRefundOrderUp", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1799);
+        customCancelRefundApplyPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCancelRefundApply", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1807);
+        customCancelOrderPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCancelOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1815);
+        alibbDelOrderPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbDelOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1823);
+        customDelOrderPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customDelOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1831);
+        customSureReceivingOrderPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customSureReceivingOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1839);
+        alibbSureReceivingOrderPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                1847);
+        // This list has 13 entries, and type is the only int among them. The price fields,
+        // coupon_end_time, tkrates and sales_num are all java.lang.String.
+        footPrintPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "footPrint", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback",
+                "", "void"), 234);
+        getDuoMaiShopListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDuoMaiShopList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1856);
+        getOrderCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOrderCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
+                1864);
+        getOrderIconPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOrderIcon", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"),
+                1872);
+        getSmsUserfilterPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsUserfilter", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1880);
+        // filter_value is an int here, while smsSend takes filter_value as java.lang.String.
+        getSmsUserListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsUserList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "filter_key:filter_value:page:callback", "", "void"), 1888);
+        getSmsTemplatePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsTemplate", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1896);
+        smsPricePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsPrice", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1903);
+        // This list has 5 entries, all Strings. buynums is java.lang.String here, while
+        // payTotalSms takes buynums as int.
+        smsReChargePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsReCharge", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "buynums:pck_id:type:pay_password:callback", "", "void"), 1910);
+        // filter_value is a String here, and tpl_id is the only int.
+        smsSendPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsSend", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "filter_key:filter_value:tpl_id:callback", "", "void"), 1918);
+        // buynums is an int in this method, unlike in smsReCharge.
+        payTotalSmsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "payTotalSms", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
+                "", "void"), 1925);
+        launcherDatasPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "launcherDatas", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
+                49);
+        isCollectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "isCollect", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
+                "", "void"), 244);
+        getSmsBalancePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsBalance", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1932);
+        // return_html is an int after two Strings.
+        getSuNingGoodsImgDetailPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "origin_id:seller_id:return_html:callback", "", "void"), 1939);
+        vipSimilarRecommendPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "vipSimilarRecommend", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "origin_id:page:pagesize:callback", "", "void"), 1946);
+        integralScoreDoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "integralScoreDo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
+                1957);
+        integralScoreTaskGetPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "integralScoreTaskGet", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
+                1967);
+        customShopGoodsDetailsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopGoodsDetails", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                1980);
+        // page is an int after two Strings.
+        customShopStoreInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopStoreInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "shop_id:goods_name:page:callback", "", "void"), 1987);
+        liveCartListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1994);
+        // This list has 7 entries. goods_type, source and num are int, and num is passed as an
+        // int.
+        liveCartAddPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartAdd", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2009);
+        liveCartDelPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartDel", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2018);
+        // is_collect is a java.lang.String in this list, unlike in collect.
+        collectListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collectList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:is_collect:origin_id:page:callback", "", "void"), 254);
+        // num is a java.lang.String here, unlike in liveCartAdd.
+        liveCartAdjustNumPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartAdjustNum", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:num:callback", "", "void"), 2027);
+        liveCartSubmitPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartSubmit", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2036);
+        // This list has 12 entries. money and pay_password are java.lang.String. payment_type,
+        // is_upgrade, promotion_type, promotion_level, upgrade_goods_type and use_score are int.
+        customOrderPayPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderPay", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
+                "", "void"), 2061);
+        // This list has 11 entries; num is int and sku_id is a String. Unlike customOrderPay, it
+        // carries id and upgrade_goods instead of money and pay_password.
+        customOrderConfirmPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderConfirm", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
+                "", "void"), 2086);
+        // This list has 6 entries; is_show is the only int.
+        customAdjustPricePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdjustPrice", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2100);
+        customStoreCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customStoreCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2107);
+        // invite_type and type are int, and id is a String.
+        customSharePicPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customSharePic", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "invite_type:type:id:callback", "", "void"), 2118);
+        customShareMiniPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShareMini", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "boutique_shop_id:goods_id:callback", "", "void"), 2128);
+        customCouponListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCouponList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "shop_id:goods_id:callback", "", "void"), 2138);
+        customGetCouponPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customGetCoupon", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2147);
+        // This list has 7 entries. is_collect is an int here but java.lang.String in collectList.
+        collectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collect", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"), 263);
+        customCheckCreditPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCheckCredit", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2154);
+        liveCustomShopGoodsListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "subject:page:pagesize:callback", "", "void"), 2162);
+        liveGetLiveStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveGetLiveStatus", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2170);
+        liveRestoreLivePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRestoreLive", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2177);
+        liveUnRestoreLivePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveUnRestoreLive", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2184);
+        ddqPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "ddq", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
+                "void"), 2192);
+        // This is a getAdList overload with two ints (ad_type, max). Its siblings take one int
+        // (getAdListPoint) and three ints (getAdListWithRefreshPoint). The count of int entries, 2
+        // here, is the only thing that separates the three.
+        getAdListWithMaxPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"),
+                2199);
+        // This getAdList overload takes three ints: ad_type, max, refresh.
+        getAdListWithRefreshPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "",
+                "void"), 2203);
+        // This getAdList overload takes a single int, ad_type, before the callback.
+        getAdListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2207);
+        // This list has 6 entries. rank_type, page and pagesize are int, and cate_id and
+        // request_id are Strings.
+        getLocalRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getLocalRanking", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2214);
+        materialTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialType", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
+                "", "void"), 282);
+        daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2223);
+        superLargeBrandPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superLargeBrand", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "",
+                "void"), 2230);
+        superBrandInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superBrandInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback",
+                "", "void"), 2237);
+        superBrandDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superBrandDetail", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
+                2244);
+        customShopCheckPayPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopCheckPay", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2252);
+        getSuperAdListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuperAdList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
+                2260);
+        cleanFootPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cleanFoot", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2268);
+        multiCleanCollectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "multiCleanCollect", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
+                "void"), 2275);
+        getMaterialCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getMaterialCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2282);
+        getCommentIntroducePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCommentIntroduce", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 2289);
+        materialIndexPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialIndex", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
+                "void"), 289);
+        getGoodsCommentListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsCommentList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 2296);
+        getAgentUserIncomePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentUserIncome", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2305);
+        getAgentOwnAlliancePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOwnAlliance", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start_time:end_time:callback", "", "void"), 2312);
+        getAgentOfficialAlliancePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start_time:end_time:callback", "", "void"), 2319);
+        getAgentScreenTimeListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentScreenTimeList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2326);
+        // This list has 12 entries. agent_level is java.lang.String here but int in editUserLevel.
+        // sort is the only int after page, placed between Strings.
+        getAgentFansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback",
+                "", "void"), 2344);
+        getAgentFansInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
+                2351);
+        getAgentLevelListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentLevelList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2358);
+        // hot and union_type are int, and date and compare are String. union_type comes second
+        // here but third in cateSale.
+        orderProfitPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderProfit", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "hot:union_type:date:compare:callback", "", "void"), 2368);
+        orderPiePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderPie", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
+                "void"), 2377);
+        // type is a String here, after the int page.
+        materialSelectedPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialSelected", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "",
+                "void"), 296);
+        // union_type is the third entry here, after date.
+        cateSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cateSale", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "hot:date:union_type:callback", "", "void"), 2386);
+        // This list has 7 entries: hot, union_type, page, page_size and order are int, and date is
+        // the only String.
+        productSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "productSale", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "hot:date:union_type:page:page_size:order:callback", "", "void"), 2397);
+        fansStatisticsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansStatistics", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2406);
+        unionTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unionType", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2415);
+        withdrawRecordListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawRecordList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
+                2422);
+        platformLogListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "platformLogList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
+                2429);
+        userPageViewPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userPageView", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
+                2438);
+        userStructPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userStruct", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2447);
+        // agent_level is an int in this method, unlike in getAgentFansList. month is the second
+        // int.
+        editUserLevelPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserLevel", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2458);
+        getAgentFansIncomePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansIncome", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
+                2465);
+        materialSubjectHotPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialSubjectHot", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
+                303);
+        getAgentTypeListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentTypeList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2472);
+        // This is the first getAgentOrderList overload (page, status, order_type, order_sn,
+        // order_time). The billing variant below also opens with two ints, so the two lists first
+        // differ at the third type: int here, java.lang.String there.
+        getAgentOrderListByStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "page:status:order_type:order_sn:order_time:callback", "", "void"), 2484);
+        // In the second getAgentOrderList overload the third entry is order_sn as
+        // java.lang.String, and is_from_partner is an int in fifth place.
+        getAgentOrderListByBillingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2492);
+        getAgentOrderIncomeListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback",
+                "", "void"), 2499);
+        // The invite, commission and order ranking signatures each take a single int type. Only
+        // their names differ.
+        getAgentInviteRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentInviteRanking", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2506);
+        getAgentCommissionRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentCommissionRanking", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2513);
+        getAgentOrderRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderRanking", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2520);
+        getAliConfigListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAliConfigList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2527);
+        getJdConfigListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getJdConfigList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2534);
+        getPddConfigListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPddConfigList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2541);
+        // This list has 7 entries, all Strings.
+        addRingInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addRingInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 313);
+        // getAliAuthorize and getPDDAuthorize share this (String view, int type) list.
+        getAliAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAliAuthorize", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
+                "void"), 2548);
+        // All five arguments are Strings, with jd_ext_time before sys_time. editJdAuthorize lists
+        // those two the other way round, so each name list must follow its own method's order.
+        getJDAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getJDAuthorize", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2559);
+        getPDDAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPDDAuthorize", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
+                "void"), 2566);
+        // This list has 6 entries, all Strings.
+        editAliConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editAliConfig", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2577);
+        // sys_time comes before jd_ext_time here, the reverse of getJDAuthorize.
+        editJdAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editJdAuthorize", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2587);
+        editPDDAuthorizePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editPDDAuthorize", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:default_pid:sys_time:callback", "", "void"), 2594);
+        getAgentHelpPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentHelp", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2601);
+        getAgentOwnAllianceDetailsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2608);
+        getOfficialAllianceDetailsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
+                2615);
+        getAllianceConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAllianceConfig", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2622);
+        logOutPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "logOut", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 326);
+        // pay_type is an int here. The method name getAgenPayment is spelled exactly as it stands.
+        getAgenPaymentPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgenPayment", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2629);
+        getAgentWithdrawApplyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentWithdrawApply", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
+                2636);
+        getAgentPayCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentPayCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2643);
+        getSuperiorInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuperiorInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
+                2650);
+        getCommonSuperiorInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
+                2659);
+        getHistoryContentPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getHistoryContent", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 2666);
+        getPayPasswordStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPayPasswordStatus", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2674);
+        walkSettingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSetting", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2683);
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2690);
+        walkUserInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkUserInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2697);
+        // login and loginByPhone both take three Strings. Only the third name differs, password
+        // against captcha.
+        loginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "login", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:password:callback", "", "void"), 333);
+        walkReportingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkReporting", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
+                "void"), 2706);
+        walkStepRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkStepReward", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
+                2715);
+        walkDoubleRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkDoubleReward", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
+                "void"), 2724);
+        walkAdRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkAdReward", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2731);
+        walkSigninRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSigninReward", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2738);
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSupplementSigninReward", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2746);
+        walkHourRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkHourReward", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2753);
+        // The single parameter is named "xxx". Names are reported as written and do not affect
+        // which method is described.
+        walkCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
+                2762);
+        sleepSettingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepSetting", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2772);
+        sleepUserInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepUserInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2779);
+        guidanceDatasPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "guidanceDatas", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "userId:code:callback", "", "void"), 56);
+        // The third name is captcha here, where login has password.
+        loginByPhonePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "loginByPhone", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:captcha:callback", "", "void"), 340);
+        sleepStartPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepStart", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2786);
+        sleepWakeupPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepWakeup", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2793);
+        sleepAdRewardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepAdReward", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2800);
+        sleepAdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepAd", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2807);
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepScoreRecords", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2814);
+        sleepCreateInvitePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepCreateInvite", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2821);
+        slideCategoryPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "slideCategory", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
+                2829);
+        // This list has 7 entries: keyword is a String, followed by five ints.
+        searchKaoLaGoodsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchKaoLaGoods", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2833);
+        getTeamFansIndexNewPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTeamFansIndexNew", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2841);
+        getTeamFansLevelsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTeamFansLevels", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2848);
+        // userinfo is a String and is_native is an int.
+        wxLoginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxLogin", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "userinfo:is_native:callback", "", "void"), 348);
+        getUserLevel1DataPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel1Data", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2855);
+        getUserLevel2DataPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel2Data", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2862);
+        getUserLevel3DataPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel3Data", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2869);
+        getFansByTimePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getFansByTime", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
+                2877);
+        // This list has 8 entries: six Strings, then page as an int.
+        newTeamFansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newTeamFansList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2884);
+        getListDataokeRankPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListDataokeRank", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
+                "void"), 2891);
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 2898);
+        getXiaomanConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getXiaomanConfig", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2905);
+        getCloudBillCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCloudBillCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2912);
+        // This list has 8 entries: an int type first, then six Strings.
+        addSendRingWordPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addSendRingWord", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2928);
+        // This list has 8 entries; newValue and wechat_user are the two ints before the callback.
+        wxBindPhonePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxBindPhone", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 356);
+        getGoodsSendStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsSendStatus", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "unique_id:unique_type:callback", "", "void"), 2935);
+        getCloudBillIndexPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCloudBillIndex", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2942);
+        getAfterSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAfterSale", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
+                2949);
+        getNewRefundOrderInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
+                "void"), 2957);
+        getRefundShippingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getRefundShipping", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
+                "void"), 2964);
+        getNewRefundReasonPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNewRefundReason", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
+                "void"), 2971);
+        // This list has 10 entries; refund_type (second) and refund_shipping (seventh) are the
+        // only ints. refundEdit repeats this exact list under another name.
+        applyRefundPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "applyRefund", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
+                "", "void"), 2981);
+        refundCancelPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundCancel", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
+                "void"), 2989);
+        // The types and names are the same as applyRefund's; only the method name differs, so each
+        // has its own static part.
+        refundEditPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundEdit", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
+                "", "void"), 2999);
+        applyPlatformPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "applyPlatform", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:describe:vouchers:callback", "", "void"), 3007);
+        // This list has 4 entries, all Strings, ending in event.
+        getSmsCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsCode", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:event:callback", "", "void"), 368);
+        refundProvePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundProve", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:describe:vouchers:callback", "", "void"), 3015);
+        // The types are the same as customReturnGoods', but the first name is order_goods_id
+        // instead of order_id.
+        refundCourierPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundCourier", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"),
+                3024);
+        getLiveShareInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getLiveShareInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3032);
+        smartscanCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smartscanCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3040);
+        // This list has 7 entries; type is the leading int.
+        getXcxGoodsDetailPagePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3054);
+        getShareUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getShareUrl", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3062);
+        getListGoodsLikesPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListGoodsLikes", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
+                "", "void"), 3070);
+        shareActivityInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shareActivityInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:share_url:share_img_url:callback", "", "void"), 3078);
+        getCorpsCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCorpsCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3086);
+        checkJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkJoin", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3094);
+        // checkSmsCode adds captcha ahead of event, for 5 entries.
+        checkSmsCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkSmsCode", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:captcha:event:callback", "", "void"), 380);
+        expressCompanyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "expressCompany", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3101);
+        customAdConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdConfig", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3108);
+        customAdTaskPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdTask", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "goods_id:type_new:callback", "", "void"), 3115);
+        partnerOrderCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "partnerOrderCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
+                3122);
+        // All three arguments are int.
+        cinemaFilmListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cinemaFilmList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "",
+                "void"), 3134);
+        getSettingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSetting", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3141);
+        // presale, limitTimeSale and spell all take start, page and pageSize as int and keyword as
+        // a String. Only their name strings differ.
+        presalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "presale", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start:page:pageSize:keyword:callback", "", "void"), 3148);
+        limitTimeSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "limitTimeSale", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start:page:pageSize:keyword:callback", "", "void"), 3155);
+        // This list has 8 entries; num and use_score are the two ints.
+        previewOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "previewOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3167);
+        // This list has 12 entries. use_score is the eighth entry and an int, between remarks and
+        // money, and payment_type is the last int before the callback.
+        activityOrderPayPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "activityOrderPay", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback",
+                "", "void"), 3183);
+        registerConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "registerConfig", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 388);
+        spellPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "spell", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "start:page:pageSize:keyword:callback", "", "void"), 3190);
+        groupOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "groupOrderList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
+                3197);
+        groupOrderDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "groupOrderDetail", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                3204);
+        getSharePosterPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSharePoster", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
+                3211);
+        seckillPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "seckill", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "key:page:pageSize:callback", "", "void"), 3218);
+        // platform_id is an int, as it is in every meituan signature that takes it.
+        meituanGetProvinceCityListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3229);
+        meituanGetCityCategoryListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "platform_id:city_id:cat0_id:callback", "", "void"), 3240);
+        // city_id is a String here, and include_hot is an int.
+        meituanGetMtBusinessDistrictListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "city_id:include_hot:callback", "", "void"), 3250);
+        // city_id is an int here, while the other meituan signatures take city_id as
+        // java.lang.String.
+        meituanGetDpBusinessDistrictListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3259);
+        // This is the widest list in the class, with 16 types and 16 names. lng and lat are
+        // double, and page and pagesize are int. sort_type, key_words, upper, lower, city_id,
+        // cat1_id, region_id, radii and deal_type are all java.lang.String. Because nine Strings
+        // sit side by side, the types cannot expose a name written in the wrong slot; the names
+        // must follow declaration order on their own.
+        meituanSearchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanSearch", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback",
+                "", "void"), 3292);
+        invitationPersonInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "invitationPersonInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "",
+                "void"), 398);
+        // The parameter is named "xx" and is kept as written.
+        meituanOriginalSearchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanOriginalSearch", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"),
+                3321);
+        meituanGetTeamBuyingDictPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3329);
+        meituanGetSecKillSessionPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillSession", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "platform_id:city_id:callback", "", "void"), 3340);
+        // This list has 8 entries. os and page are int, and lng and lat are double.
+        meituanGetSecKillListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3358);
+        meituanGetSecKillDictPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillDict", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3366);
+        // This list has 6 entries, with lng and lat as double.
+        meituanGetTeamBuyingShopInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3381);
+        getUserCenterAdvertInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3389);
+        loginPageCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "loginPageCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3396);
+        selectedBannerPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "selectedBanner", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
+                3403);
+        // This list has 8 entries: longitude and latitude are double, and page and pagesize are
+        // int.
+        elemaShopListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "elemaShopList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3421);
+        // The parameter list matches restoreShortUrl's (short_url, forceUpdate). The method names
+        // differ, so the two stay separate static parts.
+        invitationCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "invitationCode", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "short_url:forceUpdate:callback", "", "void"), 409);
+        elemaShopTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "elemaShopType", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3429);
+        // register is overloaded. This variant takes an extra leading int, ym_login, giving 8
+        // entries against the 7 in registerPoint's list. Both static parts use the name
+        // "register", so only the type list separates them. Dropping or reordering a type here
+        // would make this part describe the other overload or none at all.
+        registerWithYmLoginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "register", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 427);
+        // This is the same method name as registerWithYmLoginPoint, without ym_login. It starts at
+        // iso and has 7 types and 7 names.
+        registerPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "register", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 433);
+        getZeroBuyUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getZeroBuyUrl", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 64);
+        newfansPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newfans", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 441);
+        // type and page are int, and mobile is a String.
+        newfansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newfansList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:page:mobile:callback", "", "void"), 452);
+        // id is a String here, where newfansList has an int type in first place.
+        fansTeamPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansTeam", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "id:page:mobile:callback", "", "void"), 459);
+        fansIncomePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansIncome", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"),
+                466);
+        reportBasicPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "reportBasic", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 473);
+        // All three arguments are int.
+        reportPlusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "reportPlus", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "",
+                "void"), 487);
+        // All three parameters, including encode, are java.lang.String.
+        inviteSharePicsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "inviteSharePics", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:forceUpdate:encode:callback", "", "void"), 500);
+        // This commoditySharePics overload has supplier_code as its second parameter, for 9
+        // entries in total. The basic variant below is the same list without that String, for 8
+        // entries. The second type (java.lang.String here, int there) is where the two overloads
+        // first differ.
+        commoditySharePicsFullPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePics", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 515);
+        // This overload has 8 entries. Without supplier_code, int type moves up to second place.
+        commoditySharePicsBasicPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePics", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 520);
+        // This is a separate method name, not a third commoditySharePics overload. Here encode and
+        // qr_type are both int, while commoditySharePics passes qr_type as java.lang.String. Each
+        // list copies the types of its own method.
+        commoditySharePicsVipPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePicsVip", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:type:model:encode:qr_type:callback", "", "void"), 534);
+        commodityBulletScreenPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityBulletScreen", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 71);
+        // notice and personalNews take exactly the same (page, app_mode) ints.
+        noticePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "notice", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
+                542);
+        personalNewsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "personalNews", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
+                550);
+        incomeListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "incomeList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 558);
+        withdrawListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 566);
+        userWithdrawPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userWithdraw", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 574);
+        // The name string "WithdrawUpdate" starts with a capital, matching the field.
+        WithdrawUpdatePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "WithdrawUpdate", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "withdraw_to:smsCode:realname:callback", "", "void"), 582);
+        // type is an int and money is a String.
+        withdrawPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdraw", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "",
+                "void"), 591);
+        // The name string is the all-lowercase "resetpwd", even though the field says resetPwd.
+        // Java names are case sensitive, so the string has to match the declared method letter for
+        // letter.
+        resetPwdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "resetpwd", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:iso:mobile:newpassword:captcha:callback", "", "void"), 599);
+        resetPayPwdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "resetPayPwd", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:password:captcha:callback", "", "void"), 607);
+        // The same rule applies here: the name string is "changemobile" in lower case, regardless
+        // of the field name.
+        changeMobilePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "changemobile", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "iso:mobile:captcha:callback", "", "void"), 615);
+        // sector_id is declared long here but int in commodityList, because each signature copies
+        // its own method. The list has 10 types and 10 names.
+        plateCommodityClassifyListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "plateCommodityClassifyList", "com.lansatia.app.manager.fyszscRequestManager",
+                "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "",
+                "void"), 105);
+        // The name string is "mobilebindwx", lower case throughout.
+        mobileBindWxPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "mobilebindwx", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"),
+                623);
+        // forceUpdate is an int here. Of the five entries, only keyword is a String.
+        searchInStationPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchInStation", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sort:page:type:forceUpdate:callback", "", "void"), 638);
+        // This list has 13 entries. keyword, model, start_price, end_price and request_id are
+        // java.lang.String; all the others are int.
+        searchTBPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchTB", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback",
+                "", "void"), 659);
+        // This list has 7 entries: activity_tags and keyword are Strings, followed by four ints.
+        searchPddPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchPdd", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "activity_tags:keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 678);
+        // This list has 8 entries: owner and keyword are Strings, followed by five ints ending
+        // with forceUpdate.
+        searchJDPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchJD", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "owner:keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 692);
+        searchVipshipPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchVipship", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sort:page:callback", "", "void"), 703);
+        searchSuningCommodityPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchSuningCommodity", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "keyword:sortType:coupon:page:pageSize:callback", "", "void"), 713);
+        homeBroadcastPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "homeBroadcast", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 723);
+        searchHotKeyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchHotKey", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 733);
+        ruleContentPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "ruleContent", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
+                744);
+        // sector_id is an int here, unlike in plateCommodityClassifyList, where it is long.
+        commodityListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
+                "", "void"), 112);
+        helperPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "helper", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "type:news:callback", "", "void"), 753);
+        // The name string "CreateTpwd" starts with a capital C, as the field does.
+        CreateTpwdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "CreateTpwd", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "url:title:image:callback", "", "void"), 762);
+        goodsShortUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "goodsShortUrl", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "num_iid:forceUpdate:callback", "", "void"), 770);
+        activePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "active", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 779);
+        getAdvertInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdvertInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 786);
+        withdrawCreditcardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawCreditcard", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
+                793);
+        withdrawAgencyWalletPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawAgencyWallet", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
+                800);
+        // page is java.lang.String here, while incomeList and withdrawList take page as int.
+        incomeListCreditcardPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "incomeListCreditcard", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"),
+                807);
+        getTrillPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTrill", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "",
+                "void"), 814);
+        getTagListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTagList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 818);
+        commodityClassifyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityClassify", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
+                121);
+        // id is a String between ints.
+        qqstudioPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "qqstudio", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "status:page:id:is_new:callback", "", "void"), 826);
+        // The name string "StudioDetailed" starts with a capital S, as the field does.
+        StudioDetailedPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "StudioDetailed", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 833);
+        // tmp_source is an int after two Strings.
+        customAppcfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAppcfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "template_id:hash:tmp_source:callback", "", "void"), 844);
+        findOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "findOrder", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"),
+                851);
+        checkO2oPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkO2o", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 858);
+        checkShopPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkShop", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 865);
+        tbActivitiesUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "tbActivitiesUrl", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "",
+                "void"), 875);
+        collegeTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeType", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "",
+                "void"), 884);
+        getBannerPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getBanner", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 891);
+        // This collegeArticleList overload takes six filter arguments. collegeArticleListAllPoint
+        // names the same method with only the callback.
+        collegeArticleListByTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeArticleList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 905);
+        // forceUpdate is java.lang.String here, as in goodsShortUrl and inviteSharePics. It is int
+        // in searchInStation, searchTB, searchJD and commoditySharePics.
+        commodityClassifyCommodityListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityClassifyCommodityList", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "",
+                "void"), 141);
+        collegeIndexListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeIndexList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
+                912);
+        // This is collegeArticleList with the callback alone: 1 type and 1 name.
+        collegeArticleListAllPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeArticleList", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 920);
+        // This shopList overload takes page, category_id and sort. shopListByPagePoint names the
+        // overload that takes page only.
+        shopListByCategoryPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "page:category_id:sort:callback", "", "void"), 928);
+        // This list has 6 entries: page and pageSize are int, followed by three Strings.
+        customShopGoodsListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopGoodsList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
+                "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 936);
+        shopCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopCfg", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
+                943);
+        // This is shopList with page only, for 2 entries in total.
+        shopListByPagePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopList", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 950);
+        homeGoodsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "homeGoods", "com.lansatia.app.manager.fyszscRequestManager",
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 957);
+        checkOpenLocalH5Point = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkOpenLocalH5", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 966);
+        getTaobaoGoodsImagesPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.lansatia.app.manager.fyszscRequestManager",
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
+                "void"), 975);
+        getOutLinkUserInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOutLinkUserInfo", "com.lansatia.app.manager.fyszscRequestManager",
+                "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 983);
+    }
+
+    /**
+     * 获取App配置信息
+     */
+    @NetRequest("/api/index/appcfg")
+    public static void appConfig(@Query("client_type") String client_type,
+                                 @Query("app_version") String app_version,
+                                 @Query("code_version") String code_version,
+                                 @Query("hash") String hash,
+                                 @Query("app_mode") int app_mode,
+                                 SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/index/nativeCenterCfg")
+    public static void nativeCenterCfg(@Query("hash") String hash,
+                                       @Query("app_version") String app_version,
+                                       SimpleHttpCallback callback) {
+    }
+
+    /**
+     * Unlike the other methods, this one and guidanceDatas carry an empty path, so the annotation
+     * names no endpoint for them.
+     */
+    @NetRequest("")
+    public static void launcherDatas(@Query("id") String id,
+                                     SimpleHttpCallback callback) {
+    }
+
+    /**
+     * The cdkey parameter is sent under the key "code". Renaming the Java parameter leaves the key
+     * unchanged, and changing the key means editing the annotation string.
+     */
+    @NetRequest("")
+    public static void guidanceDatas(@Query("id") String id,
+                                     @Query("code") String cdkey,
+                                     SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取0元购链接
+     */
+    @NetRequest("/api/market/welfareUrl")
+    public static void getZeroBuyUrl(@Query("id") String id,
+                                     SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取商品弹幕列表
+     */
+    @NetRequest("/api/goods/goodsInfoBarrage")
+    public static void commodityBulletScreen(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取板块商品分类列表
+     *
+     * @param sector_id    分区id
+     * @param page         页数
+     * @param pagesize     每页显示数量
+     * @param sales_up     按销量升序
+     * @param sales_down   按销量降序
+     * @param price_up     按价格升序
+     * @param price_down   按价格降序
+     * @param tkrates_down 按佣金比例降序
+     * @param cate_id      分类id
+     */
+    @NetRequest("/api/index/sector")
+    public static void plateCommodityClassifyList(@Query("sector_id") long sector_id,
+                                                  @Query("page") int page,
+                                                  @Query("pagesize") int pagesize,
+                                                  @Query("sales_up") int sales_up,
+                                                  @Query("sales_down") int sales_down,
+                                                  @Query("price_up") int price_up,
+                                                  @Query("price_down") int price_down,
+                                                  @Query("tkrates_down") int tkrates_down,
+                                                  @Query("cate_id") String cate_id,
+                                                  SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取商品列表
+     *
+     * @param sector_id 分区id
+     * @param page      页数
+     * @param pagesize  每页显示数量
+     */
+    @NetRequest("/api/index/sector")
+    public static void commodityList(@Query("sector_id") int sector_id,
+                                     @Query("page") int page,
+                                     @Query("pagesize") int pagesize,
+                                     SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取商品分类列表
+     *
+     * @param type 商品类型
+     */
+    @NetRequest("/api/category/getCategoryList")
+    public static void commodityClassify(@Query("type") String type,
+                                         SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 商品分类的商品列表
+     *
+     * @param request_id   请求id
+     * @param cate_id      分类id
+     * @param page         页数
+     * @param pagesize     每页显示数量
+     * @param sales_down   按销量降序
+     * @param tkrates_down 按佣金比例降序
+     * @param price_up     按价格升序
+     * @param price_down   按价格降序
+     * @param forceUpdate  刷新缓存
+     */
+    @NetRequest("/api/category/getCateDataList")
+    public static void commodityClassifyCommodityList(@Query("request_id") String request_id,
+                                                      @Query("cate_id") String cate_id,
+                                                      @Query("page") int page,
+                                                      @Query("pagesize") int pagesize,
+                                                      @Query("sales_down") int sales_down,
+                                                      @Query("tkrates_down") int tkrates_down,
+                                                      @Query("price_up") int price_up,
+                                                      @Query("price_down") int price_down,
+                                                      @Query("forceUpdate") String forceUpdate,
+                                                      SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取用户个人信息
+     */
+    @NetRequest("/api/user/index")
+    public static void userInfo(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取个人资料页信息
+     */
+    @NetRequest("/api/index/userCenterCustom")
+    public static void minePagePersonInfo(@Query("type") int type,
+                                          @Query("app_mode") int app_mode,
+                                          @Query("is_new") int is_new,
+                                          SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 编辑用户信息
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserInfo(@Query("avatar") String avatar,
+                                    @Query("username") String username,
+                                    @Query("nickname") String nickname,
+                                    @Query("bio") String bio,
+                                    @Query("wechat_id") String wechat_id,
+                                    SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 编辑用户信息
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserInfo(@Query("wechat_id") String wechat_id,
+                                    SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 个人中心 - 修改昵称
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserInfoNickName(@Query("nickname") String nickname,
+                                            SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 修改用户隐私数据
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserPrivacy(@Query("privacy_order") int privacy_order,
+                                       SimpleHttpCallback callback) {
+
+    }
+
+
+    /**
+     * 足迹列表
+     */
+    @NetRequest("/api/goods/footListNew")
+    public static void footList(@Query("page") int page,
+                                @Query("keyword") String keyword,
+                                SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 订单列表
+     */
+    @NetRequest("/api/order/OrderList")
+    public static void orderList(@Query("status") String order_status,
+                                 @Query("page") int page,
+                                 @Query("type_big") int order_type,
+                                 @Query("order_sn")String order_sn,
+                                 @Query("order_time")String order_time,
+                                 SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 粉丝订单列表
+     */
+    @NetRequest("/api/order/FansOrder")
+    public static void fansOrder(@Query("status") String order_status,
+                                 @Query("page") int page,
+                                 @Query("type_big") int order_type,
+                                 @Query("order_sn") String order_sn,
+                                 @Query("order_time") String order_time,
+                                 SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 记录足迹
+     */
+    @NetRequest("/api/goods/FootPrint")
+    public static void footPrint(@Query("origin_id") String origin_id,
+                                 @Query("supplier_code") String supplier_code,
+                                 @Query("type") int type,
+                                 @Query("title") String title,
+                                 @Query("quan_price") String quan_price,
+                                 @Query("origin_price") String origin_price,
+                                 @Query("coupon_price") String coupon_price,
+                                 @Query("coupon_end_time") String coupon_end_time,
+                                 @Query("tkrates") String tkrates,
+                                 @Query("sales_num") String sales_num,
+                                 @Query("image") String image,
+                                 @Query("shop_title") String shop_title,
+                                 SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 是否收藏
+     */
+    @NetRequest("/api/collect/isCollect")
+    public static void isCollect(@Query("origin_id") String origin_id,
+                                 @Query("type_new") int type,
+                                 SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 收藏列表
+     */
+    @NetRequest("/api/collect/index")
+    public static void collectList(@Query("keyword") String keyword,
+                                   @Query("is_collect") String is_collect,
+                                   @Query("origin_id") String origin_id,
+                                   @Query("page") int page,
+                                   SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 收藏
+     */
+    @NetRequest("/api/collect/collect")
+    public static void collect(@Query("is_collect") int is_collect,
+                               @Query("goods_source") int goods_source,
+                               @Query("origin_id") String origin_id,
+                               @Query("type_new") int type,
+                               @Query("supplier_code") String supplier_code,
+                               @Query("search_id") String search_id,
+                               SimpleHttpCallback callback) {
+    }
+
+    /**
+     * Both values are primitive ints, so neither can be left out or passed as null. A caller
+     * always supplies a number for each key, and 0 is still sent as 0.
+     */
+    @NetRequest("/api/share/type")
+    public static void materialType(@Query("app_mode") int app_mode,
+                                    @Query("new_selected_item") int new_selected_item,
+                                    SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 素材库 - 首页分类
+     */
+    @NetRequest("/api/share/index")
+    public static void materialIndex(@Query("type_id") String type_id,
+                                     @Query("page") int page,
+                                     SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 素材库 - 首页精选
+     */
+    @NetRequest("/api/other/selectedItem")
+    public static void materialSelected(@Query("page") int page,
+                                        @Query("type") String type,
+                                        SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 素材库 热门话题
+     */
+    @NetRequest("/api/other/subjectHot")
+    public static void materialSubjectHot(@Query("page") int page,
+                                          @Query("pagesize") int pagesize,
+                                          SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 发布圈子
+     */
+    @NetRequest("/api/cloudbill/addRingInfo")
+    public static void addRingInfo(@Query("share_id") String share_id,
+                                   @Query("share_type_id") String share_type_id,
+                                   @Query("content") String content,
+                                   @Query("reply") String reply,
+                                   @Query("item_ids") String item_ids,
+                                   @Query("images") String images,
+                                   SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * Takes no query values at all, only the callback, so nothing about the current user is passed
+     * here.
+     */
+    @NetRequest("/api/user/logout")
+    public static void logOut(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    }
+
+    /**
+     * Login by mobile and password. It is paired with loginByPhone, which has the same path prefix
+     * and the same iso and mobile keys but sends "captcha" instead of "password". Both are three
+     * Strings plus a callback, so the compiler cannot catch a call written against the wrong one.
+     */
+    @NetRequest("/api/user/login")
+    public static void login(@Query("iso") String iso,
+                             @Query("mobile") String mobile,
+                             @Query("password") String password,
+                             com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    }
+
+    /**
+     * Sends the code under "captcha", the same key checkSmsCode and wxBindPhone use. The iso and
+     * mobile values should be the ones passed to getSmsCode under the same keys.
+     */
+    @NetRequest("/api/user/mobilelogin")
+    public static void loginByPhone(@Query("iso") String iso,
+                                    @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha,
+                                    com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 微信登录
+     */
+    @NetRequest("/api/user/wxlogin")
+    public static void wxLogin(@Query("userinfo") String userinfo,
+                               @Query("is_native") int is_native,
+                               SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 微信号登录绑定手机号
+     */
+    @NetRequest("/api/user/wxbindmobile")
+    public static void wxBindPhone(@Query("iso") String iso,
+                                   @Query("userinfo") String userinfo,
+                                   @Query("mobile") String mobile,
+                                   @Query("captcha") String captcha,
+                                   @Query("invite_code") String invite_code,
+                                   @Query("new") int isNewUser,
+                                   @Query("wechat_user") int is_wechat_user,
+                                   SimpleHttpCallback callback) {
+    }
+
+
+    /**
+     * 发送短信验证码
+     */
+    @NetRequest("/api/sms/sendNew")
+    public static void getSmsCode(@Query("iso") String iso,
+                                  @Query("mobile") String mobile,
+                                  @Query("event") String event,
+                                  com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    }
+
+
+    /**
+     * 校验短信验证码
+     */
+    @NetRequest("/api/sms/check")
+    public static void checkSmsCode(@Query("iso") String iso,
+                                    @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha,
+                                    @Query("event") String event,
+                                    SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取注册配置
+     */
+    @NetRequest("/api/index/configInfo")
+    public static void registerConfig(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取邀请人个人信息
+     */
+    @NetRequest("/api/user/inviteCodeReferInfo")
+    public static void invitationPersonInfo(@Query("invite_code") String invite_code,
+                                            SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取邀请码
+     */
+    @NetRequest("/api/invite/restoreShortUrl")
+    public static void invitationCode(@Query("short_url") String short_url,
+                                      @Query("forceUpdate") String forceUpdate,
+                                      SimpleHttpCallback callback) {
+    }
+
+
+    /**
+     * One of two register overloads on the same path. This one begins with an int ym_login; the
+     * other begins with the String iso and has no ym_login. Overload resolution therefore picks
+     * this one only when the first argument is an int, and calls through the other overload never
+     * send a ym_login key.
+     */
+    @NetRequest("/api/user/mobileregister")
+    public static void register(@Query("ym_login") int ym_login,
+                                @Query("iso") String iso,
+                                @Query("mobile") String mobile,
+                                @Query("invite_code") String invite_code,
+                                @Query("password") String password,
+                                @Query("captcha") String captcha,
+                                @Query("reg_type") String reg_type,
+                                SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 用户注册
+     */
+    @NetRequest("/api/user/mobileregister")
+    public static void register(@Query("iso") String iso,
+                                @Query("mobile") String mobile,
+                                @Query("invite_code") String invite_code,
+                                @Query("password") String password,
+                                @Query("captcha") String captcha,
+                                @Query("reg_type") String reg_type,
+                                SimpleHttpCallback callback) {
+    }
+
+    /**
+     * Takes only the callback, unlike newfansList, which pages with type, page and mobile.
+     */
+    @NetRequest("/api/agent/newfans")
+    public static void newfans(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 新增粉丝列表
+     */
+    @NetRequest("/api/agent/newfansList")
+    public static void newfansList(@Query("type") int type,
+                                   @Query("page") int page,
+                                   @Query("mobile") String mobile,
+                                   SimpleHttpCallback callback) {
+    }
+
+    /**
+     * Pages by an int page alongside a String id and a mobile filter. Because page is primitive it
+     * is always sent, while id and mobile may be null.
+     */
+    @NetRequest("/api/agent/fansTeam")
+    public static void fansTeam(@Query("id") String id,
+                                @Query("page") int page,
+                                @Query("mobile") String mobile,
+                                com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    }
+
+
+    /**
+     * Identifies the member by the key "uid", not "id" as fansTeam does, so the two calls cannot
+     * share one parameter name when built generically.
+     */
+    @NetRequest("/api/agent/fansIncome")
+    public static void fansIncome(@Query("uid") String uid,
+                                  com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 基础版报表
+     */
+    @NetRequest("/api/user/reportBasic")
+    public static void reportBasic(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 高级版报表
+     */
+    @NetRequest("/api/user/reportPlus")
+    public static void reportPlus(@Query("type") int type,
+                                  @Query("type_team") int type_team,
+                                  @Query("date") int date,
+                                  com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 邀请分享图
+     *
+     * @param forceUpdate 是否强制更新
+     */
+    @NetRequest("/api/invite/index")
+    public static void inviteSharePics(@Query("type") String type,
+                                       @Query("forceUpdate") String forceUpdate,
+                                       @Query("encode") String encode,
+                                       com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * @param num_iid       商品ID
+     * @param model         模板id
+     * @param forceUpdate   是否强制更新
+     */
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePics(@Query("num_iid") String num_iid,
+                                          @Query("supplier_code") String source,
+                                          @Query("type") int type,
+                                          @Query("model") String model,
+                                          @Query("forceUpdate") int forceUpdate,
+                                          @Query("encode") int encode,
+                                          @Query("activityId") String activityId,
+                                          @Query("qr_type") String qr_type,
+                                          com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * @param num_iid       商品ID
+     * @param model         模板id
+     * @param forceUpdate   是否强制更新
+     */
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePics(@Query("num_iid") String num_iid,
+                                          @Query("type") int type,
+                                          @Query("model") String model,
+                                          @Query("forceUpdate") int forceUpdate,
+                                          @Query("encode") int encode,
+                                          @Query("activityId") String activityId,
+                                          @Query("qr_type") String qr_type,
+                                          com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * goodsId is sent under the key num_iid, the same key goodsShortUrl uses for its item id.
+     */
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePicsVip(@Query("num_iid") String goodsId, @Query("type") int type,
+                                             @Query("model")String model,
+                                             @Query("encode") int encode, @Query("qr_type") int qrType, SimpleHttpCallback callback){}
+
+
+    @NetRequest("/api/message/notice")
+    public static void notice(@Query("page")int page,
+                              @Query("app_mode")int appMode,
+                              SimpleHttpCallback callback){}
+
+
+    @NetRequest("/api/message/personalNews")
+    public static void personalNews(@Query("page")int page,
+                              @Query("app_mode")int appMode,
+                                    SimpleHttpCallback callback){}
+
+    @NetRequest("/api/agent/incomeList")
+    public static void incomeList(@Query("page") int page, SimpleHttpCallback callback){}
+
+    @NetRequest("/api/user/withdrawList")
+    public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback){}
+
+    @NetRequest("/api/user/UserWithdraw")
+    public static void userWithdraw(SimpleHttpCallback callback){}
+
+    @NetRequest("/api/user/WithdrawUpdate")
+    public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,
+                                      @Query("smsCode") String smsCode,
+                                      @Query("realname") String realname,
+                                      SimpleHttpCallback callback){}
+
+    @NetRequest("/api/user/withdraw")
+    public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback){}
+
+    @NetRequest("/api/user/resetpwd")
+    public static void resetpwd(@Query("type") int type,
+                                @Query("iso") String iso,
+                                @Query("mobile") String mobile,
+                                @Query("newpassword") String newpassword,
+                                @Query("captcha") String captcha,
+                                SimpleHttpCallback callback){}
+
+    /**
+     * Despite its reset name, this method calls the setPayPassword path.
+     */
+    @NetRequest("/api/user/setPayPassword")
+    public static void resetPayPwd(@Query("type")int type,
+                                   @Query("password") String payPwd,
+                                   @Query("captcha")String captcha,
+                                   SimpleHttpCallback callback){}
+
+
+    @NetRequest("/api/user/changemobile")
+    public static void changemobile(@Query("iso") String iso,
+                                    @Query("mobile") String mobile,
+                                    @Query("captcha") String captcha,
+                                    SimpleHttpCallback callback){}
+
+    @NetRequest("/api/user/mobilebindwx")
+    public static void mobilebindwx(@Query("userinfo") String userinfo,
+                                    SimpleHttpCallback callback){}
+
+
+
+    /**
+     * searchInStation calls FullTaobaoSearch, while searchTB below calls FullSearch. The two
+     * method names do not follow the paths.
+     */
+    @NetRequest("/api/goods/FullTaobaoSearch")
+    public static void searchInStation(@Query("keyword")String keyword,
+                                       @Query("sort")int sort,
+                                       @Query("page")int page,
+                                       @Query("type")int type,
+                                       @Query("forceUpdate")int forceUpdate,
+                                       SimpleHttpCallback callback){}
+
+    /**
+     * request_id is the only query in this class marked allowNull, so it is the one parameter here
+     * declared as allowed to be null.
+     */
+    @NetRequest("/api/goods/FullSearch")
+    public static void searchTB(@Query("keyword")String keyword,
+                                @Query("sort")int sort,
+                                @Query("model")String model,
+                                @Query("page")int page,
+                                @Query("is_coupon")int isCoupon,
+                                @Query("forceUpdate")int forceUpdate,
+                                @Query("start_price")String startPrice,
+                                @Query("end_price")String endPrice,
+                                @Query("type")int type,
+                                @Query("need_free_shipment")int needFreeShipment,
+                                @Query(value = "request_id", allowNull = true)String requestId,
+                                @Query("is_list")int isList,
+                                SimpleHttpCallback callback){}
+
+    @NetRequest("/api/goods/PddSearch")
+    public static void searchPdd(@Query("activity_tags")String activity_tags,
+                                 @Query("keyword")String keyword,
+                                 @Query("sort_type")int sort_type,
+                                 @Query("page")int page,
+                                 @Query("is_coupon")int is_coupon,
+                                 @Query("xcx")int xcx,
+                                 SimpleHttpCallback callback){}
+
+    /**
+     * The sort argument is sent under the key sort_type, not sort as in searchTB and
+     * searchVipship.
+     */
+    @NetRequest("/api/goods/jdSearch")
+    public static void searchJD(@Query("owner")String owner,
+                                @Query("keyword")String keyword,
+                                @Query("sort_type")int sort,
+                                @Query("page")int page,
+                                @Query("is_coupon")int is_coupon,
+                                @Query("xcx")int xcx,
+                                @Query("forceUpdate")int forceUpdate,
+                                SimpleHttpCallback callback){}
+
+    @NetRequest("/api/goods/vipFullSearch")
+    public static void searchVipship(@Query("keyword")String keyword, @Query("sort")int sort,
+                                     @Query("page")int page,
+                                     SimpleHttpCallback callback){}
+
+    @NetRequest("/api/suning/searchCommodity")
+    public static void searchSuningCommodity(@Query("keyword")String keyword,
+                                             @Query("sortType")int sortType,
+                                             @Query("coupon")int coupon,
+                                             @Query("page")int page,
+                                             @Query("pageSize")int pageSize,
+                                             SimpleHttpCallback callback){}
+
+    @NetRequest("/api/market/homeBroadcast")
+    public static void homeBroadcast(SimpleHttpCallback callback){}
+
+    @NetRequest("/api/goods/HotKey")
+    public static void searchHotKey(@Query("source")int source, SimpleHttpCallback callback){}
+
+    @NetRequest("/api/index/ruleContent")
+    public static void ruleContent(@Query("type")String type, SimpleHttpCallback callback){}
+
+    @NetRequest("/api/index/helper")
+    public static void helper(@Query("type")String type,
+                              @Query("new")String newStr,
+                              SimpleHttpCallback callback){}
+
+    /**
+     * The query keys differ from the parameter names here. first_id is sent as url, name as title,
+     * and thumbnail as image.
+     */
+    @NetRequest("/api/goods/CreateTpwd")
+    public static void CreateTpwd(@Query("url")String first_id,
+                                  @Query("title")String name,
+                                  @Query("image")String thumbnail,
+                                  SimpleHttpCallback callback){}
+
+    /**
+     * forceUpdate is a String here, while the search calls declare it as an int.
+     */
+    @NetRequest("/api/goods/goodsShortUrl")
+    public static void goodsShortUrl(@Query("num_iid")String num_iid,
+                                  @Query("forceUpdate")String forceUpdate,
+                                  SimpleHttpCallback callback){}
+
+    @NetRequest("/api/index/active")
+    public static void active(@Query("new_version")int new_version,
+                              SimpleHttpCallback callback){}
+
+    @NetRequest("/api/floatadvert/getAdvertInfo")
+    public static void getAdvertInfo(SimpleHttpCallback callback){}
+
+    @NetRequest("/api/creditcard/withdraw")
+    public static void withdrawCreditcard(@Query("money")String money,
+                                          SimpleHttpCallback callback){}
+
+    @NetRequest("/api/agent/withdraw")
+    public static void withdrawAgencyWallet(@Query("money")String money,
+                                          SimpleHttpCallback callback){}
+
+    /**
+     * page is a String here, unlike the int page that incomeList sends.
+     */
+    @NetRequest("/api/creditcard/incomeList")
+    public static void incomeListCreditcard(@Query("page")String page,
+                                            SimpleHttpCallback callback){}
+
+    @NetRequest("/api/goods/getTrill")
+    public static void getTrill(@Query("cat_id")int cat_id,
+                                @Query("min_id")int min_id,
+                                @Query("back")int back,
+                                SimpleHttpCallback callback){}
+
+    @NetRequest("/api/goods/getTrillCategory")
+    public static void getTagList(SimpleHttpCallback callback){}
+
+    @NetRequest("/api/index/qqstudio")
+    public static void qqstudio(@Query("status")int status,
+                                @Query("page")int page,
+                                @Query("id")String qq_id,
+                                @Query("is_new")int is_new,
+                                SimpleHttpCallback callback){}
+
+    @NetRequest("/api/index/StudioDetailed")
+    public static void StudioDetailed(SimpleHttpCallback callback){}
+
+
+    @NetRequest("/api/index/customAppcfg")
+    public static void customAppcfg(@Query("template_id") String template_id,
+                                    @Query("hash") String hash,
+                                    @Query("tmp_source") int tmp_source,
+                                    SimpleHttpCallback callback){}
+
+    //在线订单查询
+    @NetRequest("/api/order/findOrder")
+    public static void findOrder(@Query("order_sn") String order_sn,
+                                 SimpleHttpCallback callback){}
+
+    //本地生活，判断o2o是否可用
+    @NetRequest("/api/o2o/checkO2o")
+    public static void checkO2o(SimpleHttpCallback callback){}
+
+    //校验商家服务是否可用
+    @NetRequest("/api/shop/checkShop")
+    public static void checkShop(SimpleHttpCallback callback){}
+
+    //获取淘宝活动会场url
+    @NetRequest("/api/index/actUrl")
+    public static void tbActivitiesUrl(@Query("act")String act,
+                                       @Query("type")int type,
+                                       SimpleHttpCallback callback){}
+
+    @NetRequest("/api/article/getCategoryList")
+    public static void collegeType(@Query("category_id")String category_id,
+                                   SimpleHttpCallback callback){}
+
+    @NetRequest("/api/article/getBanner")
+    public static void getBanner(SimpleHttpCallback callback){}
+
+    @NetRequest("/api/article/getList")
+    public static void collegeArticleList(@Query("category_id")String category_id,
+                                          @Query("type")String type,
+                                          @Query("is_topping")String is_topping,
+                                          @Query("page")int page,
+                                          @Query("page_size")int page_size,
+                                          @Query("title")String title,
+                                          SimpleHttpCallback callback){}
+
+    @NetRequest("/api/article/index")
+    public static void collegeIndexList(@Query("page")int page,
+                                        @Query("page_size")int page_size,
+                                        SimpleHttpCallback callback){}
+
+    /**
+     * This shares its name with the paged article list above but calls the shop goods category
+     * path, not an article path. Only the empty argument list tells the two apart.
+     */
+    @NetRequest("/api/shop_goods_category/index")
+    public static void collegeArticleList(SimpleHttpCallback callback){}
+
+
+    /**
+     * This overloads the one-argument shopList below, which calls a different path. Java picks the
+     * overload by argument list, so adding or dropping a parameter here can quietly move a caller
+     * to the other endpoint.
+     */
+    @NetRequest("/api/shop_goods/index")
+    public static void shopList(@Query("page")int page,
+                                @Query("category_id")String category_id,
+                                @Query("sort")String sort,
+                                SimpleHttpCallback callback){}
+
+
+    /**
+     * This uses the same path as the three-filter shopList above but also sends pageSize and
+     * goods_name. A change to what this endpoint accepts affects both methods.
+     */
+    @NetRequest("/api/shop_goods/index")
+    public static void customShopGoodsList(@Query("page")int page,
+                                @Query("pageSize")int pageSize,
+                                @Query("goods_name")String goods_name,
+                                @Query("category_id")String categoryId,
+                                @Query("sort")String sort,
+                                SimpleHttpCallback callback){}
+
+    @NetRequest("/api/shopindex/designcfg")
+    public static void shopCfg(@Query("hash")String hash,
+                                SimpleHttpCallback callback){}
+
+
+    @NetRequest("/api/shop_goods/shopList")
+    public static void shopList(@Query("page")int page,
+                                SimpleHttpCallback callback){}
+
+    @NetRequest("/api/shop_goods/homeGoods")
+    public static void homeGoods(@Query("page")int page,
+                                SimpleHttpCallback callback){}
+
+    @NetRequest("/api/index/nativeUpdate")
+    public static void checkOpenLocalH5(SimpleHttpCallback callback){}
+
+    //获取淘宝商品详情主图
+    @NetRequest("/api/goods/getTaobaoGoodsImages")
+    public static void getTaobaoGoodsImages(@Query("origin_id")String num_iid,
+                                      SimpleHttpCallback callback){}
+
+
+    //获取外链用户信息
+    @NetRequest("/api/outlink/userinfo")
+    public static void getOutLinkUserInfo(SimpleHttpCallback callback){}
+
+
+    //兑换配置
+    @NetRequest("/api/market/exchConfig")
+    public static void exchConfig(SimpleHttpCallback callback){}
+
+    //兑换优惠券
+    @NetRequest("/api/market/exchCoupon")
+    public static void exchCoupon(@Query("product_id")String product_id,
+                                  @Query("os")String os,
+                                  @Query("plat")String plat,
+                                  SimpleHttpCallback callback){}
+
+    //查询手机号信息
+    @NetRequest("/api/user/checkMobileInfo")
+    public static void checkMobileInfo(@Query("iso")String iso,
+                                       @Query("mobile")String mobile,
+                                       SimpleHttpCallback callback){}
+
+    /**
+     *  短链处理地址解析
+     */
+    @NetRequest("/api/o2o/restoreShortUrl")
+    public static void restoreShortUrl(@Query("short_url") String long_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback ac) {
+        // The argument array lists the parameters in declaration order with the callback last, as
+        // every method here does. Keep the array in step with the parameter list when adding,
+        // removing or reordering a query. This and target are null because the method is static
+        // and has no instance.
+        JoinPoint point =  Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{long_url,forceUpdate, ac});
+        // Nothing is returned here; the callback passed in is the caller's only handle on the
+        // reply.
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 淘宝收益转换计算
+     */
+    @NetRequest("/api/goods/exchInfo")
+    public static void exchInfo(@Query("price") String price,@Query("num_iid") String num_iid,@Query("type") String type, SimpleHttpCallback ac) {
+        // price arrives as a String and is passed on as given, with no parsing or rounding on this
+        // side.
+        JoinPoint point =  Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid,type, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 微信小程序配置
+     */
+    @NetRequest("/api/wechat/wxSmallSetting")
+    public static void wxSmallSetting(SimpleHttpCallback ac) {
+        // With a single argument, the one-argument makeJP overload is used, so no array is built.
+        // The callback becomes the join point's only argument.
+        JoinPoint point =  Factory.makeJP(wxSmallSettingPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 每日任务
+     */
+    @NetRequest("/api/sign/everydayTask")
+    public static void everydayTask(@Query("type") int  type, SimpleHttpCallback ac) {
+        // Join point arguments are Objects, so the primitive int is boxed with
+        // Conversions.intObject; for example, type 2 becomes Integer 2.
+        JoinPoint point =  Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取微信分享图片
+     */
+    @NetRequest("/api/wechat/SharePic")
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback ac) {
+        // Both ints are boxed in place, so the array still holds four entries in parameter order:
+        // num_iid, type, encode, ac.
+        JoinPoint point =  Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid,Conversions.intObject(type),Conversions.intObject(encode), ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 回流设置动态轨迹
+     */
+    @NetRequest("/api/user/setTrack")
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(setTrackPoint, null, null, new Object[]{rand,namespace,data,expire, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 回流获取动态轨迹
+     */
+    @NetRequest("/api/user/getTrack")
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(getTrackPoint, null, null, new Object[]{rand,namespace, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 外部链接匹配商品id
+     */
+    @NetRequest("/api/goods/getGoodsId")
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback ac) {
+        // With two arguments, the two-argument makeJP overload is used instead of an array. From
+        // three arguments on, the methods here build an Object[].
+        JoinPoint point =  Factory.makeJP(getWebMatchPoint, null, null, url, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 淘宝预售商品
+     */
+    @NetRequest("/api/goods/getTaobaoPresale")
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    @NetRequest("/api/native/native_cadad")
+    public static void getNativeCadad(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(getNativeCadadPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     *  文章配置
+     */
+    @NetRequest("/api/article/getCfg")
+    public static void getArticleCfg(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(getArticleCfgPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 微信绑定
+     */
+    @NetRequest("/api/user/wxbindinvitecode")
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo,@Query("invite_code") String invite_code, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo,invite_code, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 绑定手机号
+     */
+    @NetRequest("/api/user/bindmobile")
+    public static void bindMobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String captcha, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso,mobile,captcha, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 用户账户状态
+     */
+    @NetRequest("/api/user/accountStatus")
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(accountStatusPoint, null, null, user_id, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * pdd店铺信息
+     */
+    @NetRequest("/api/topic_activity/getPddShopList")
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id,nogoods, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * pdd店铺商品列表
+     */
+    @NetRequest("/api/topic_activity/getPddShopGoodsList")
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback ac) {
+        // page is boxed and placed between shop_id and the callback, matching the parameter order.
+        JoinPoint point =  Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 保存美洽id
+     */
+    /**
+     * The Java parameter clientid is sent under the query key mqclientid, not under its own name.
+     */
+    @NetRequest("/api/user/meiqia")
+    public static void saveMeiqiaId(@Query("mqclientid") String clientid, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(saveMeiqiaIdPoint, null, null, clientid, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 搜索banner
+     */
+    @NetRequest("/api/index/topbanner")
+    public static void searchBanner(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(searchBannerPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 解绑微信
+     */
+    @NetRequest("/api/user/unbindwx")
+    public static void unbindwx(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(unbindwxPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 导师微信号
+     */
+    @NetRequest("/api/user/tutorWxnum")
+    public static void tutorWxnum(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(tutorWxnumPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 广告 - 底部浮窗
+     */
+    /**
+     * forceUpdate is a String here, as in restoreShortUrl, so callers pass its text form rather
+     * than a boolean.
+     */
+    @NetRequest("/api/market/bottomNotify")
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 系统页面跳转
+     */
+    @NetRequest("/api/index/nativeOuterLink")
+    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 授权 - 检查PID是否绑定
+     */
+    @NetRequest("/api/user/checkUserPID")
+    public static void checkUserPID(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(checkUserPIDPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 授权 - 第三方appinfo状态
+     */
+    @NetRequest("/api/open/checkAppinfo")
+    public static void checkAppinfo(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(checkAppinfoPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 支付宝账户认证
+     */
+    @NetRequest("/api/user/verifyAlipayAccount")
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    @NetRequest("/api/user/directLogin")
+    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(directLoginPoint, null, null, ym_token, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 一键转链配置
+     */
+    @NetRequest("/api/native/native_cfg")
+    public static void oneKeyConfig( SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(oneKeyConfigPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 直播申请信息
+     */
+    @NetRequest("/api/live/applyInfo")
+    public static void liveApplyInfo(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(liveApplyInfoPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 申请直播间
+     */
+    @NetRequest("/api/live/apply")
+    public static void liveApplyRoom(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(liveApplyRoomPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 直播续费信息
+     */
+    @NetRequest("/api/live/renewalFeeInfo")
+    public static void liveBuyInfo(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(liveBuyInfoPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 直播续费支付信息
+     */
+    @NetRequest("/api/live/feePayInfo")
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 直播间列表
+     */
+    /**
+     * Four query values plus the callback make five entries. page and pagesize are boxed in the
+     * middle, so require_id stays fourth.
+     */
+    @NetRequest("/api/live/getRoomList")
+    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 主播个人中心
+     */
+    @NetRequest("/api/live_user/anchorCenter")
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 主播服务状态
+     */
+    @NetRequest("/api/live_user/getServiceStatus")
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 直播间信息
+     */
+    @NetRequest("/api/live/getRoomInfo")
+    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(liveRoomInfoPoint, null, null, room_id, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 直播配置
+     */
+    @NetRequest("/api/live/cfg")
+    public static void liveCfg(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(liveCfgPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 开始直播
+     */
+    @NetRequest("/api/live/startLive")
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 预约直播
+     */
+    /**
+     * fixedtime is a long, so it is boxed with Conversions.longObject. Routing it through
+     * intObject would need a narrowing cast that drops the high bits of any value above
+     * Integer.MAX_VALUE.
+     */
+    @NetRequest("/api/live/fixedLive")
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 短视频申请
+     */
+    @NetRequest("/api/live_vod/apply")
+    public static void videoApply(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(videoApplyPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 短视频上传签名
+     */
+    @NetRequest("/api/live_vod/signature")
+    public static void videoSignature(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(videoSignaturePoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 添加短视频
+     */
+    /**
+     * Seven query values plus the callback make eight entries. Only goods_type is an int, and it
+     * is boxed in its own position, seventh.
+     */
+    @NetRequest("/api/live_vod/addVodInfo")
+    public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goods_type, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 短视频列表
+     */
+    @NetRequest("/api/live_vod/getVodList")
+    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 删除短视频
+     */
+    /**
+     * Despite the method and field names, this call targets the delete endpoint. Here file_id is
+     * taken as an int, unlike the String file_id in videoAdd.
+     */
+    @NetRequest("/api/live_vod/delete")
+    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 关注列表
+     */
+    @NetRequest("/api/live_user/followList")
+    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 粉丝列表
+     */
+    @NetRequest("/api/live_user/fansList")
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 提交主播认证
+     */
+    /**
+     * All five certification values are Strings in an Object array. The compiler cannot catch two
+     * of them being swapped, so the array order must be checked by eye against the parameter list.
+     */
+    @NetRequest("/api/live_user/setAnchorCertification")
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取主播认证信息
+     */
+    @NetRequest("/api/live_user/getAnchorCertification")
+    public static void getAnchorCertification(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(getAnchorCertificationPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 直播间配置
+     */
+    @NetRequest("/api/live/getRoomConfig")
+    public static void getRoomConfig(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(getRoomConfigPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 1688订单数量统计
+     */
+    @NetRequest("/api/alimarket/countOrdersNum")
+    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 地区联动列表
+     */
+    @NetRequest("/api/area/linkageArea")
+    public static void getAreaList(@Query("id") int id, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 地址列表
+     */
+    @NetRequest("/api/user_address/index")
+    public static void addressList(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(addressListPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 编辑地址
+     */
+    /**
+     * Sixteen query values plus the callback make seventeen array entries. The province, city,
+     * district and town ids are ints, each boxed next to its String name, while id, zip_code and
+     * area_code stay Strings. Keep the array order identical to the parameter list, because a
+     * misplaced entry still compiles.
+     */
+    @NetRequest("/api/user_address/add")
+    public static void editAddressInfo(@Query("id") String id, @Query("consigner") String consigner, @Query("mobile") String mobile, @Query("province_id") int province_id, @Query("province") String province, @Query("city_id") int city_id, @Query("city") String city, @Query("district_id") int district_id, @Query("district") String district, @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address, @Query("zip_code") String zip_code, @Query("area_code") String area_code, @Query("is_default") int is_default, @Query("tag") String tag, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 删除地址
+     */
+    /**
+     * The address to delete is passed under the query key name, not under id as setDefaultAddress
+     * uses.
+     */
+    @NetRequest("/api/user_address/del")
+    public static void delAddress(@Query("name") String name, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(delAddressPoint, null, null, name, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 设置默认地址
+     */
+    /**
+     * id is a String here, matching the id parameter of editAddressInfo.
+     */
+    @NetRequest("/api/user_address/setDefault")
+    public static void setDefaultAddress( @Query("id") String id, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(setDefaultAddressPoint, null, null, id, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取默认地址
+     */
+    @NetRequest("/api/user_address/getDefaultAddress")
+    public static void getDefaultAddress(SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(getDefaultAddressPoint, null, null, ac);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 1688获取商品详情
+     */
+    @NetRequest("/api/alimarket/goodsDetail")
+    public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 1688订单预览
+     */
+    /**
+     * quantity is the only query in this class marked excludeZero = true. The other queries,
+     * including source in this same call, leave that flag at its default. In the array, quantity
+     * stays fifth, right after the boxed source.
+     */
+    @NetRequest("/api/alimarket/previewOrder")
+    public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id,@Query("goods_id") String goods_id,@Query("specId") String specId,@Query("source") int source, @Query(value = "quantity",excludeZero = true) int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id,goods_id,specId, Conversions.intObject(source),Conversions.intObject(quantity),address_id,cart_ids, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 1688订单提交
+     */
+    /**
+     * Nothing in this method ties it to alibbPreviewOrder; previewOrderId is passed through as
+     * given.
+     */
+    @NetRequest("/api/alimarket/confirmOrder")
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback ac) {
+        JoinPoint point =  Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId,message, ac});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 阿里百川订单支付
+     * @param order_id
+     * @param payMethod
+     * @param isMain
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/alimarket/payOrder")
+    public static void alibbPayOrder(@Query("order_id") String order_id,@Query("pay_method") int payMethod,@Query("is_main") int isMain, SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 订单支付
+     * @param order_id
+     * @param paymentType
+     * @param orderType
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/seller/payOrder")
+    public static void customPayOrder(@Query("order_id") String order_id,@Query("payment_type") int paymentType,@Query("order_type") int orderType, SimpleHttpCallback simpleHttpCallback){}
+    
+    
+    /**
+     * order_status is passed as a String, while goods_type, view_type and is_refund are ints. page
+     * and pagesize set the paging window.
+     */
+    @NetRequest("/api/seller/unionOrderList")
+    public static void unionOrderList(@Query("goods_type") int goodsType,@Query("view_type") int viewType, @Query("is_refund") int isRefund, @Query("order_status") String order_status,
+                                           @Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * This endpoint takes "pageSize" in camelCase, unlike "pagesize" in unionOrderList and
+     * vipSimilarRecommend. Keep each key exactly as written for its own endpoint.
+     */
+    @NetRequest("/api/shop_order/fansOrder")
+    public static void CustomFansOrderList(@Query("status") String status,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/alimarket/orderDetail")
+    public static void alibbOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    
+    
+    /**
+     * Custom order detail lives under /api/seller, and the alimarket version sits at
+     * alibbOrderDetail.
+     */
+    @NetRequest("/api/seller/orderDetail")
+    public static void customOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 阿里百川订单物流信息
+     * @param order_id
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/alimarket/logisticsInfo")
+    public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 自定义订单物流详情
+     * @param order_id
+     * @param delivery_id
+     * @param is_refund
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/seller/orderLogistics")
+    public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund,SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/seller/refundLogistics")
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 上传凭证
+     * @param file
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/alimarket/uploadRefundVoucher")
+    public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * The alimarket refund-reason call names its goods-state key "goodsStatus". The shop_order one
+     * in customGetRefundReasonList names it "cargo_status".
+     */
+    @NetRequest("/api/alimarket/getRefundReasonList")
+    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/shop_order/getRefundReason")
+    public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * The eight query keys and their order match customCreateRefund exactly, but this one targets
+     * refundOrderEdit. If one list gains or loses a key, check the other.
+     */
+    @NetRequest("/api/shop_order/refundOrderEdit")
+    public static void customEditRefundApply(@Query("order_id") String order_id,@Query("type") int type, @Query("cargo_status") String cargo_status,
+                                        @Query("reason_id") String reason_id, @Query("refund_money") String refund_money,
+                                        @Query("refund_way") String refund_way,@Query("describe") String describe,
+                                        @Query("vouchers") String vouchers,SimpleHttpCallback simpleHttpCallback){}
+
+
+    /**
+     * This has the same parameter list as customEditRefundApply, posted to refundOrderNew instead.
+     */
+    @NetRequest("/api/shop_order/refundOrderNew")
+    public static void customCreateRefund(@Query("order_id") String order_id,@Query("type") int type, @Query("cargo_status") String cargo_status,
+                                        @Query("reason_id") String reason_id, @Query("refund_money") String refund_money,
+                                        @Query("refund_way") String refund_way,@Query("describe") String describe,
+                                        @Query("vouchers") String vouchers,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * The parameter disputeRequested is sent under the key "disputeRequest". The alimarket
+     * endpoints use camelCase keys such as applyReasonId and goodsStatus, while the shop_order
+     * ones use snake_case such as cargo_status.
+     */
+    @NetRequest("/api/alimarket/createRefund")
+    public static void alibbCreateRefund(@Query("order_id") String order_id,@Query("disputeRequest") String disputeRequested, @Query("applyReasonId") String applyReasonId, @Query("description") String description,@Query("vouchers") String vouchers,@Query("goodsStatus") String goodsStatus, SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/alimarket/queryRefundDetail")
+    public static void alibbQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/shop_order/refundOrderInfo")
+    public static void customQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/alimarket/queryRefundOperationList")
+    public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * The alimarket return takes the carrier as logisticsCompanyNo and the tracking number as
+     * freightBill, unlike the courier_* keys of customReturnGoods.
+     */
+    @NetRequest("/api/alimarket/returnGoods")
+    public static void alibbReturnGoods(@Query("order_id") String order_id,@Query("logisticsCompanyNo") String logisticsCompanyNo,@Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * Every key here carries a courier_ prefix except order_id and mobile.
+     */
+    @NetRequest("/api/shop_order/refundOrderCourier")
+    public static void customReturnGoods(@Query("order_id") String order_id,@Query("courier_name") String courier_name,@Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 获取物流公司列表
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/alimarket/getLogisticCompanyList")
+    public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 取消订单
+     * @param order_id
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/alimarket/cancelOrder")
+    public static void alibbCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/shop_order/refundOrderUp")
+    public static void customRefundOrderUp(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/shop_order/refundOrderCancel")
+    public static void customCancelRefundApply(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * Cancelling a custom order goes to shop_order, while its detail and deletion go to seller
+     * paths.
+     */
+    @NetRequest("/api/shop_order/cancelOrder")
+    public static void customCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/alimarket/delOrder")
+    public static void alibbDelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * Custom order deletion uses /api/seller/orderDel, while the alimarket counterpart uses
+     * /api/alimarket/delOrder.
+     */
+    @NetRequest("/api/seller/orderDel")
+    public static void customDelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * The path /api/shop_order/getOrder does not echo the method name, so match this method to its
+     * route by path, not by name.
+     */
+    @NetRequest("/api/shop_order/getOrder")
+    public static void customSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    
+    /**
+     * 确认收货
+     * @param order_id
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/alimarket/confirmGoods")
+    public static void alibbSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+
+    
+    /**
+     * 获取多麦商家列表
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/duomai/adsList")
+    public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback){}
+    
+
+    /**
+     * 获取订单配置
+     * @param hash
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/order/orderCfg")
+    public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 获取我的订单列表icon
+     * @param status
+     * @param tm_hide
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/order/orderIcon")
+    public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 商家短信获取筛选
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/mkt_user_sms/filter")
+    public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 商家短信按条件获取人群
+     * @param filter_key
+     * @param filter_value
+     * @param page
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/mkt_user_sms/user")
+    public static void getSmsUserList(@Query("filter_key") String filter_key,@Query("filter_value") int filter_value,@Query("page") int page,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 商家短信获取短信模板
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/mkt_user_sms/template")
+    public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 获取商家短信价格
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/mkt_user_sms/smsPrice")
+    public static void smsPrice(SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 商家短信余量购买
+     * @param buynums
+     * @param pck_id
+     * @param type
+     * @param pay_password
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/mkt_user_sms/reCharge")
+    public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 商家短信发送
+     * @param filter_key
+     * @param filter_value
+     * @param tpl_id
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/mkt_user_sms/send")
+    public static void smsSend(@Query("filter_key") String filter_key,@Query("filter_value") String filter_value,@Query("tpl_id") int tpl_id,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 短信套餐购买
+     * @param buynums
+     * @param pck_id
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/mkt_user_sms/payTotal")
+    public static void payTotalSms(@Query("buynums") int buynums,@Query("pck_id") String pck_id,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * page is the only argument, so no page size goes with it.
+     */
+    @NetRequest("/api/mkt_user_sms/balance")
+    public static void getSmsBalance(@Query("page") int page,SimpleHttpCallback simpleHttpCallback){}
+
+
+    /**
+     * 获取苏宁商品详情
+     * @param origin_id
+     * @param seller_id
+     * @param return_html
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/goods/suNingGoodsDetail")
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id") String seller_id,@Query("return_html") int return_html,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * The paging keys here are "page" and "pagesize".
+     */
+    @NetRequest("/api/goods/vipSimilarRecommend")
+    public static void vipSimilarRecommend(@Query("origin_id") String origin_id,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback){}
+    
+    /**
+     * 执行一次积分任务
+     * @param event
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/user/scoreDo")
+    public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 积分任务领取积分
+     * @param event
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/user/scoreGet")
+    public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * The path segment "goodsdetail" is all lowercase and must stay that way.
+     */
+    @NetRequest("/api/seller/goodsdetail")
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/shop/index")
+    public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name,@Query("page") int page,SimpleHttpCallback simpleHttpCallback){}
+
+
+    @NetRequest("/api/seller/cartList")
+    public static void liveCartList(SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * All six keys are always sent. goods_type, source and num are ints, and the ids are Strings.
+     */
+    @NetRequest("/api/seller/cartAdd")
+    public static void liveCartAdd(@Query("goods_type") int goods_type,@Query("goods_id") String goods_id,@Query("sku_id") String sku_id,@Query("anchor_id") String anchor_id,@Query("source") int source,@Query("num") int num,SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/seller/cartDel")
+    public static void liveCartDel(@Query("id") String id,SimpleHttpCallback simpleHttpCallback){}
+
+    @NetRequest("/api/seller/cartAdjustNum")
+    public static void liveCartAdjustNum(@Query("id") String shop_id,@Query("num") String num,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * As in liveCartAdjustNum, shop_id goes out under the key "id".
+     */
+    @NetRequest("/api/seller/cartSubmit")
+    public static void liveCartSubmit(@Query("id") String shop_id,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * 自定义订单支付
+     * @param address_id
+     * @param money
+     * @param payment_type
+     * @param remarks
+     * @param shop_coupon
+     * @param pay_password
+     * @param is_upgrade
+     * @param promotion_type
+     * @param promotion_level
+     * @param upgrade_goods_type
+     * @param use_score
+     * @param simpleHttpCallback
+     */
+    @NetRequest("/api/seller/orderPay")
+    public static void customOrderPay(@Query("address_id") String address_id,@Query("money") String  money,@Query("payment_type") int payment_type
+            ,@Query("remarks") String remarks,@Query("shop_coupon") String shop_coupon,@Query("pay_password") String pay_password,
+                                 @Query(value = "is_upgrade",excludeZero = true) int is_upgrade,@Query(value = "promotion_type",excludeZero = true) int promotion_type,
+                                 @Query(value = "promotion_level",excludeZero = true) int promotion_level,@Query(value = "upgrade_goods_type",excludeZero = true) int upgrade_goods_type,
+                                 @Query("use_score") int use_score,SimpleHttpCallback simpleHttpCallback){}
+
+    /**
+     * Of the six int parameters, only use_score lacks excludeZero. Whatever that flag controls
+     * applies to num, upgrade_goods, promotion_type, promotion_level and upgrade_goods_type, but
+     * not to use_score.
+     */
+    @NetRequest("/api/shop_order/confirmOrder")
+    public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String sku_id, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
+        // The array lists the arguments in exactly the declared parameter order, and each int is
+        // boxed with Conversions.intObject. JoinPoint arguments are positional, so adding or
+        // moving a parameter without updating this array pairs values with the wrong @Query names.
+        // Here that means 10 query values plus the callback, 11 entries in all. this and target
+        // are null because the method is static.
+        JoinPoint makeJP = Factory.makeJP(customOrderConfirmPoint, (Object) null, (Object) null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
+        // The interceptor call is the whole body. The callback is not handled here; it travels
+        // inside the JoinPoint as the last argument, and every method in this class keeps it last.
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/boutique/adjustPrice")
+    public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String price, @Query("recommend") String recommend, @Query("skus_price") String skus, @Query("is_show") int status, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customAdjustPricePoint, (Object) null, (Object) null, new Object[]{goodsId, price, recommend, skus, Conversions.intObject(status), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/boutique/boutiqueCfg")
+    public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
+        // With a single argument, the one-argument makeJP overload is used instead of an array.
+        // Adding a parameter means moving to the two-argument form, or to an Object array from
+        // three arguments on.
+        JoinPoint makeJP = Factory.makeJP(customStoreCfgPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/boutique/getSharePoster")
+    public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customSharePicPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The first parameter, id, is sent as boutique_shop_id. In customCouponList the same position
+     * is sent as shop_id.
+     */
+    @NetRequest("/api/boutique/shareBoutique")
+    public static void customShareMini(@Query("boutique_shop_id") String id, @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customShareMiniPoint, (Object) null, (Object) null, new Object[]{id, goodsId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop_coupon/index")
+    public static void customCouponList(@Query("shop_id") String id, @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customCouponListPoint, (Object) null, (Object) null, new Object[]{id, goodsId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop_coupon/receiveShopCoupon")
+    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        // Two arguments use the two-argument makeJP overload, still with null this and target.
+        JoinPoint makeJP = Factory.makeJP(customGetCouponPoint, (Object) null, (Object) null, (Object) id, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop/checkCredit")
+    public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customCheckCreditPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/live_user/shopGoodsList")
+    public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(liveCustomShopGoodsListPoint, (Object) null, (Object) null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/live/liveStatus")
+    public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(liveGetLiveStatusPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/live/restoreLive")
+    public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(liveRestoreLivePoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/live/unRestoreLive")
+    public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(liveUnRestoreLivePoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The round value is sent under round_time from a parameter named time.
+     */
+    @NetRequest("/api/goods/ddq")
+    public static void ddq(@Query("round_time") String time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(ddqPoint, (Object) null, (Object) null, (Object) time, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The three getAdList overloads post to the same path and differ only in whether they send max
+     * and refresh alongside ad_type. Java picks one by argument list, so a call with two ints and
+     * a callback, such as getAdList(3, 10, cb), always lands here.
+     */
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int position, @Query("max") int maxSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(adListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(position), Conversions.intObject(maxSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * Same path as the two-int version, with refresh added as a third int. It keeps its own join
+     * point, adListRefreshPoint; getAdList(3, 10, 1, cb) resolves here.
+     */
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int position, @Query("max") int maxSize, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(adListRefreshPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(position), Conversions.intObject(maxSize), Conversions.intObject(refresh), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The shortest overload sends ad_type only, with no max. getAdList(3, cb) resolves here.
+     */
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int position, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(adListTypePoint, (Object) null, (Object) null, (Object) Conversions.intObject(position), (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * trackPoint is sent under the key request_id, and rankType as rank_type. The array holds 5
+     * query values plus the callback.
+     */
+    @NetRequest("/api/goods/getRanking")
+    public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String trackPoint, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getLocalRankingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pagesize), trackPoint, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/DaTaoKeGoodsDetail")
+    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailPoint, (Object) null, (Object) null, (Object) id, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * superLargeBrand sends cate_id, while superBrandInfo sends brandcat. Both take page first.
+     */
+    @NetRequest("/api/other/superLargeBrand")
+    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(superLargeBrandPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/other/superBrandInfo")
+    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(superBrandInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), brandCat, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/other/superBrandDetail")
+    public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(superBrandDetailPoint, (Object) null, (Object) null, (Object) brandId, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop/checkPay")
+    public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customShopCheckPayPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/getSuperAdList")
+    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getSuperAdListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/cleanFoot")
+    public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(cleanFootPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * collect_ids is a single String parameter. Callers deleting several entries at once must
+     * combine the ids into that one value before calling.
+     */
+    @NetRequest("/api/collect/multiClean")
+    public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(multiCleanCollectPoint, (Object) null, (Object) null, (Object) collectIds, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/share/materialCfg")
+    public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getMaterialCfgPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * getCommentIntroduce and getGoodsCommentList both send the commodity id as origin_id and
+     * differ only in path.
+     */
+    @NetRequest("/api/goods/getCommentIntroduce")
+    public static void getCommentIntroduce(@Query("origin_id") String commodityId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getCommentIntroducePoint, (Object) null, (Object) null, (Object) commodityId, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/getGoodsComment")
+    public static void getGoodsCommentList(@Query("origin_id") String commodityId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getGoodsCommentListPoint, (Object) null, (Object) null, (Object) commodityId, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * module = "MODULE_AGENT" is set on this and every method after it up to the end of the class.
+     * The methods above omit module and take the annotation's default.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
+    public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentUserIncomePoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * getAgentOwnAlliance and getAgentOfficialAlliance take the same start_time and end_time pair
+     * and differ only in path.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
+    public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentOwnAlliancePoint, (Object) null, (Object) null, new Object[]{startTime, endTime, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
+    public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentOfficialAlliancePoint, (Object) null, (Object) null, new Object[]{startTime, endTime, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
+    public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentScreenTimeListPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The query keys cp[is_effective], ue[is_active] and ue[is_new] are used literally, brackets
+     * included. They differ from the Java names order_is_effective, user_is_active and
+     * user_is_new. The array below has 11 query values plus the callback, with page and sort
+     * boxed.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
+    public static void getAgentFansList(@Query("fans_id") String id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String order_is_effective, @Query("ue[is_active]") String user_is_active, @Query("ue[is_new]") String user_is_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentFansListPoint, (Object) null, (Object) null, new Object[]{id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), order_is_effective, user_is_active, user_is_new, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
+    public static void getAgentFansInfo(@Query("fans_id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentFansInfoPoint, (Object) null, (Object) null, (Object) id, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
+    public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentLevelListPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * orderProfit, orderPie, cateSale and productSale all send hot and date, but not in the same
+     * argument position. union_type comes second here and third in cateSale and productSale, so
+     * arguments cannot be copied across these calls unchanged.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(orderProfitPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
+    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(orderPiePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(cateSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * This endpoint spells the size key page_size, as do withdrawRecordList and platformLogList.
+     * getSuperAdList, getLocalRanking and liveCustomShopGoodsList send pagesize instead. Each
+     * spelling belongs to its own path, so neither should be unified with the other.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(productSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
+    public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(fansStatisticsPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
+    public static void unionType(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(unionTypePoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * withdrawRecordList and platformLogList take the same page and page_size pair. The Java names
+     * do not match the paths, withdrawLogList and faLogList.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(withdrawRecordListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(platformLogListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The Java name userPageView differs from the path, which is /api/stats/userDay. The only
+     * query field is type, passed as a String.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
+    public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(userPageViewPoint, (Object) null, (Object) null, (Object) type, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
+    public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(userStructPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * agent_level is an int here but a String in getAgentFansList, so callers holding one form
+     * must convert it before calling the other.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
+    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(editUserLevelPoint, (Object) null, (Object) null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
+    public static void getAgentFansIncome(@Query("fans_id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentFansIncomePoint, (Object) null, (Object) null, (Object) id, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
+    public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentTypeListPoint, (Object) null, (Object) null, (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The two getAgentOrderList overloads share a path but send different fields. This one sends
+     * status and order_time; the other sends billing_id and is_from_partner. The choice falls on
+     * argument types in order. For example, (1, 2, 3, "a", "b", cb) binds here, while (1, 2, "a",
+     * "b", 3, cb) binds to the next overload.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String id, @Query("order_time") String time, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), id, time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The order here is page, order_type, order_sn, billing_id, then is_from_partner as an int.
+     * There is no status argument, so passing a status value in the second slot would send it as
+     * order_type.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
+    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String id, @Query("billing_id") String billingId, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListFilteredPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), id, billingId, Conversions.intObject(is_from_partner), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
+    public static void getAgentOrderIncomeList(@Query("order_id") String id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The one-int form boxes type with Conversions.intObject before it is passed, so the
+     * two-argument makeJP overload applies.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
+    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getAgentInviteRankingPoint, (Object) null, (Object) null, (Object) Conversions.intObject(type), (Object) simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
+    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        // The int is boxed with Conversions.intObject because join point arguments are Objects.
+        // this and target are null because the method is static. With exactly two arguments, the
+        // two-argument makeJP overload is used instead of an array.
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingStaticPart, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
+    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingStaticPart, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
+    public static void getAliConfigList(SimpleHttpCallback callback) {
+        // With only the callback, the single-argument makeJP overload is used, so the join point
+        // carries one argument.
+        JoinPoint point = Factory.makeJP(getAliConfigListStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
+    public static void getJdConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getJdConfigListStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
+    public static void getPddConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPddConfigListStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        // With three or more arguments, makeJP takes an Object[]. The array follows the parameter
+        // list exactly, with the callback always last. If a parameter is added, removed or
+        // reordered, update this array in the same order.
+        JoinPoint point = Factory.makeJP(getAliAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
+    public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
+        // Five String values, including sys_time, pass through unchanged. No formatting or
+        // validation happens in this method.
+        JoinPoint point = Factory.makeJP(getJDAuthorizeStaticPart, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        // Same argument shape as getAliAuthorize: a String view, then a boxed type, then the
+        // callback.
+        JoinPoint point = Factory.makeJP(getPDDAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
+    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
+        // The id, name, both pid values and sys_time are forwarded in parameter order, with the
+        // callback last.
+        JoinPoint point = Factory.makeJP(editAliConfigStaticPart, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
+    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback callback) {
+        // The order here is sys_time then jd_ext_time, which is the reverse of getJDAuthorize.
+        // Each array follows its own method's parameter list, so do not copy one array into the
+        // other.
+        JoinPoint point = Factory.makeJP(editJdAuthorizeStaticPart, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
+    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
+        // Three Strings plus the callback are forwarded in parameter order.
+        JoinPoint point = Factory.makeJP(editPDDAuthorizeStaticPart, null, null, new Object[]{id, default_pid, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
+    public static void getAgentHelp(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentHelpStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
+    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        // id is passed as given. A null id goes into the join point as null.
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsStaticPart, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
+    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsStaticPart, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
+    public static void getAllianceConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAllianceConfigStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
+    public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
+        // pay_type is boxed before it goes into the join point.
+        JoinPoint point = Factory.makeJP(getAgenPaymentStaticPart, null, null, Conversions.intObject(pay_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
+    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyStaticPart, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The method name mentions pay, but the path requested is /api/index/cfg under MODULE_AGENT.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
+    public static void getAgentPayCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentPayCfgStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
+    public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSuperiorInfoStaticPart, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * No module is given, so the annotation's default module applies. That differs from the
+     * MODULE_AGENT methods above, even though the path looks similar to superiorInfo.
+     */
+    @NetRequest(value = "/api/user/parentInfo")
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoStaticPart, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/goods/getHistoryContent")
+    public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getHistoryContentStaticPart, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/user/getPayPasswordStatus")
+    public static void getPayPasswordStatus(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //走路赚钱设置
+    @NetRequest(value = "/api/game_walk/setting")
+    public static void walkSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkSettingStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //一天内走路步数兑换的积分
+    @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScoreStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //走路赚钱首页用户数据
+    @NetRequest(value = "/api/game_walk/user")
+    public static void walkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkUserInfoStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //上报走路步数
+    @NetRequest(value = "/api/game_walk/reporting")
+    public static void walkReporting(@Query("step_nums") String step, SimpleHttpCallback callback) {
+        // The Java parameter is named step, but the query key is step_nums. Only the @Query value
+        // names the key; renaming the variable changes nothing sent.
+        JoinPoint point = Factory.makeJP(walkReportingStaticPart, null, null, step, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //领取步数到账奖励
+    @NetRequest(value = "/api/game_walk/stepReward")
+    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkStepRewardStaticPart, null, null, step_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //双倍领取奖励
+    @NetRequest(value = "/api/game_walk/doubleReward")
+    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkDoubleRewardStaticPart, null, null, reward_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //广告奖励
+    @NetRequest(value = "/api/game_walk/adReward")
+    public static void walkAdReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkAdRewardStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //签到奖励
+    @NetRequest(value = "/api/game_walk/signinReward")
+    public static void walkSigninReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkSigninRewardStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //补签领取奖励
+    @NetRequest(value = "/api/game_walk/supplementSigninReward")
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
+        // week_day is an int, boxed before being placed in the join point.
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardStaticPart, null, null, Conversions.intObject(week_day), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //领取步行金币
+    @NetRequest(value = "/api/game_walk/hourReward")
+    public static void walkHourReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkHourRewardStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //大赚走路配置
+    @NetRequest(value = "/api/game_walk/designcfg")
+    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
+        // The query key is literally "xxx", and the value is forwarded unchanged.
+        JoinPoint point = Factory.makeJP(walkCfgStaticPart, null, null, xxx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //睡眠赚钱首页数据
+    @NetRequest(value = "/api/game_sleep/setting")
+    public static void sleepSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepSettingStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //睡眠用户信息
+    @NetRequest(value = "/api/game_sleep/user")
+    public static void sleepUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepUserInfoStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //开始睡眠
+    @NetRequest(value = "/api/game_sleep/startSleep")
+    public static void sleepStart(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepStartStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //起床
+    @NetRequest(value = "/api/game_sleep/wakeup")
+    public static void sleepWakeup(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepWakeupStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //起床广告翻倍广告奖励领取
+    @NetRequest(value = "/api/game_sleep/adReward")
+    public static void sleepAdReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdRewardStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //睡眠广告
+    @NetRequest(value = "/api/game_sleep/sleepAd")
+    public static void sleepAd(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //积分记录
+    @NetRequest(value = "/api/game_sleep/scoreRecords")
+    public static void sleepScoreRecords(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //创建解锁码
+    @NetRequest(value = "/api/game_sleep/addMammon")
+    public static void sleepCreateInvite(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepCreateInviteStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 分类相关推荐
+     */
+    @NetRequest(value = "/api/index/slideCategory")
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
+        // hash is forwarded as given, alongside the callback.
+        JoinPoint point = Factory.makeJP(slideCategoryStaticPart, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/kaola/goodsSearch")
+    public static void searchKaoLaGoods(@Query("keyword") String keyword,
+                                        @Query("type") int type, @Query("desc") int desc,
+                                        @Query("skipNoCommission") int skipNoCommission,
+                                        @Query("page") int page,
+                                        @Query("pageSize") int pageSize,
+                                        SimpleHttpCallback callback) {
+        // Six query values plus the callback go through the Object[] overload. The five ints are
+        // each boxed, and the keyword stays first to match the parameter list.
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsStaticPart, null, null,
+                new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page),
+                Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/team_fans/indexNew")
+    public static void getTeamFansIndexNew( SimpleHttpCallback callback) {
+        // Takes only the callback, so the join point carries a single argument.
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/team_fans/allLevels")
+    public static void getTeamFansLevels( SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The three userLevel methods differ only in path and static part. Each still needs its own
+     * field.
+     */
+    @NetRequest(value = "/api/team_fans/userLevel1")
+    public static void getUserLevel1Data( SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserLevel1DataStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/team_fans/userLevel2")
+    public static void getUserLevel2Data( SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserLevel2DataStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/team_fans/userLevel3")
+    public static void getUserLevel3Data( SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserLevel3DataStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/team_fans/getFansByTime")
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback){
+        // time is forwarded as a String. No date handling happens here.
+        JoinPoint point = Factory.makeJP(getFansByTimeStaticPart, null, null, time, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/team_fans/fansList")
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel,@Query("search") String search,
+                                       @Query("time") String time,@Query("uid") String uid,
+                                       @Query("level") String level,@Query("user_type") String user_type,
+                                       @Query("page") int page,SimpleHttpCallback callback){
+        // Six String parameters go in as given, including any nulls, and only page is boxed. The
+        // array order must match fansLevel, search, time, uid, level, user_type, page, then
+        // callback.
+        JoinPoint point = Factory.makeJP(newTeamFansListStaticPart, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/goods/getListDataokeRank")
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,SimpleHttpCallback callback){
+        // subdivisionId is forwarded as given.
+        JoinPoint point = Factory.makeJP(getListDataokeRankStaticPart, null, null, subdivisionId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        // origin_id is forwarded as given, the same parameter shape as getHistoryContent.
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/adunion/getXiaomanConfig")
+    public static void getXiaomanConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getXiaomanConfigStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    @NetRequest(value = "/api/cloud_bill/cfg")
+    public static void getCloudBillCfg(SimpleHttpCallback callback) {
+        // Takes only the callback, so the single-argument overload is used.
+        JoinPoint point = Factory.makeJP(getCloudBillCfgStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/cloud_bill/addSendRingWord")
+    public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id,
+                                    @Query("unique_type") String unique_type,
+                                    @Query("images") String images,
+                                    @Query("word") String word,
+                                    @Query("comments") String comments,
+                                    @Query("video") String video,
+                                    SimpleHttpCallback callback) {
+        // type is the first parameter here, so its boxed value leads the array, ahead of the
+        // String fields. The callback is last.
+        JoinPoint point = Factory.makeJP(addSendRingWordStaticPart, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/cloud_bill/getGoodsSendStatus")
+    public static void getGoodsSendStatus(@Query("unique_id") String unique_id,
+                                          @Query("unique_type") String unique_type,
+                                          SimpleHttpCallback callback) {
+        // Two Strings plus the callback make three arguments, so the array overload is used rather
+        // than the two-argument form.
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusStaticPart, null, null, new Object[]{unique_id, unique_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/cloud_bill/index")
+    public static void getCloudBillIndex(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCloudBillIndexStaticPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/seller/afterSale")
+    public static void getAfterSale(@Query("page") int page,
+                                    @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        // page and pageSize are both boxed. Keep page first, because the array mirrors the
+        // parameter order.
+        JoinPoint point = Factory.makeJP(getAfterSaleStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest(value = "/api/seller/refundOrderInfo")
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        // order_goods_id is forwarded as given.
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoStaticPart, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 }
