@@ -325,12 +325,12 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart editUserLevelPoint = null;
     private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
 
-    private static JoinPoint.StaticPart liveCartAddPart = null;
-    private static JoinPoint.StaticPart liveCartDelPart = null;
-    private static JoinPoint.StaticPart liveCartAdjustNumPart = null;
-    private static JoinPoint.StaticPart liveCartSubmitPart = null;
+    private static JoinPoint.StaticPart liveCartAddPoint = null;
+    private static JoinPoint.StaticPart liveCartDelPoint = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumPoint = null;
+    private static JoinPoint.StaticPart liveCartSubmitPoint = null;
 
-    private static JoinPoint.StaticPart customOrderPayPart = null;
+    private static JoinPoint.StaticPart customOrderPayPoint = null;
     private static JoinPoint.StaticPart customAdjustPricePoint = null;
 
     private static JoinPoint.StaticPart customStoreCfgPoint = null;
@@ -349,16 +349,16 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart ddqPoint = null;
 
     /**
-     * adListPoint, adListRefreshPoint and adListTypePoint serve the three getAdList overloads. A
+     * getAdListWithMaxPoint, getAdListWithRefreshPoint and getAdListPoint serve the three getAdList overloads. A
      * static part records the parameter list, not just the path, so they cannot be shared even
      * though the URL is the same.
      */
-    private static JoinPoint.StaticPart adListPoint = null;
-    private static JoinPoint.StaticPart adListRefreshPoint = null;
-    private static JoinPoint.StaticPart adListTypePoint = null;
+    private static JoinPoint.StaticPart getAdListWithMaxPoint = null;
+    private static JoinPoint.StaticPart getAdListWithRefreshPoint = null;
+    private static JoinPoint.StaticPart getAdListPoint = null;
     private static JoinPoint.StaticPart getLocalRankingPoint = null;
     /**
-     * This field is separate from daTaoKeGoodsDetailPart further down, despite the similar name.
+     * This field is separate from getDaTaoKeGoodsDetailPoint further down, despite the similar name.
      * Each holds its own reference, and setting one leaves the other unchanged.
      */
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
@@ -367,7 +367,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart daTaoKeSearchPoint = null;
 
     private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
-    private static JoinPoint.StaticPart payPasswordStatusPart = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
     private static JoinPoint.StaticPart setPayPasswordPart = null;
     private static JoinPoint.StaticPart checkPayPasswordPart = null;
     private static JoinPoint.StaticPart modifyPayPasswordPart = null;
@@ -380,16 +380,16 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart withdrawAccountPart = null;
     private static JoinPoint.StaticPart withdrawCfgPart = null;
 
-    private static JoinPoint.StaticPart sleepSettingPart = null;
-    private static JoinPoint.StaticPart sleepUserInfoPart = null;
-    private static JoinPoint.StaticPart sleepStartPart = null;
-    private static JoinPoint.StaticPart sleepWakeupPart = null;
-    private static JoinPoint.StaticPart sleepAdRewardPart = null;
-    private static JoinPoint.StaticPart sleepAdPart = null;
-    private static JoinPoint.StaticPart sleepScoreRecordsPart = null;
-    private static JoinPoint.StaticPart sleepCreateInvitePart = null;
-    private static JoinPoint.StaticPart slideCategoryPart = null;
-    private static JoinPoint.StaticPart searchKaoLaGoodsPart = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
 
     private static JoinPoint.StaticPart kaoLaGoodsDetailPart = null;
     private static JoinPoint.StaticPart kaoLaCategoryPart = null;
@@ -397,109 +397,113 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart kaoLaShareLinkPart = null;
 
     private static JoinPoint.StaticPart getAgentTypeListPoint = null;
-    private static JoinPoint.StaticPart getAgentOrderListPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByStatusPoint = null;
     /**
      * Belongs to the second getAgentOrderList overload only. The first overload uses
-     * getAgentOrderListPoint.
+     * getAgentOrderListByStatusPoint.
      */
-    private static JoinPoint.StaticPart getAgentOrderListFilteredPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingPoint = null;
     private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
     private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
 
-    private static JoinPoint.StaticPart agentCommissionRankingPart = null;
-    private static JoinPoint.StaticPart agentOrderRankingPart = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingPoint = null;
 
-    private static JoinPoint.StaticPart aliConfigListPart = null;
-    private static JoinPoint.StaticPart jdConfigListPart = null;
-    private static JoinPoint.StaticPart pddConfigListPart = null;
-    private static JoinPoint.StaticPart aliAuthorizePart = null;
-    private static JoinPoint.StaticPart jdAuthorizePart = null;
-    private static JoinPoint.StaticPart pddAuthorizePart = null;
-    private static JoinPoint.StaticPart editAliConfigPart = null;
-    private static JoinPoint.StaticPart editJdAuthorizePart = null;
-    private static JoinPoint.StaticPart editPddAuthorizePart = null;
+    private static JoinPoint.StaticPart getAliConfigListPoint = null;
+    private static JoinPoint.StaticPart getJdConfigListPoint = null;
+    private static JoinPoint.StaticPart getPddConfigListPoint = null;
+    private static JoinPoint.StaticPart getAliAuthorizePoint = null;
+    private static JoinPoint.StaticPart getJDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
+    private static JoinPoint.StaticPart editPDDAuthorizePoint = null;
 
-    private static JoinPoint.StaticPart agentHelpPart = null;
-    private static JoinPoint.StaticPart agentOwnAllianceDetailsPart = null;
-    private static JoinPoint.StaticPart officialAllianceDetailsPart = null;
-    private static JoinPoint.StaticPart allianceConfigPart = null;
-    private static JoinPoint.StaticPart agentPaymentPart = null;
-    private static JoinPoint.StaticPart agentWithdrawApplyPart = null;
-    private static JoinPoint.StaticPart agentPayCfgPart = null;
+    private static JoinPoint.StaticPart getAgentHelpPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
 
     private static JoinPoint.StaticPart agentPayInfoPart = null;
 
-    private static JoinPoint.StaticPart commonSuperiorInfoPart = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
 
-    private static JoinPoint.StaticPart historyContentPart = null;
+    private static JoinPoint.StaticPart getHistoryContentPoint = null;
 
     private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
-    private static JoinPoint.StaticPart corpsCfgPart = null;
-    private static JoinPoint.StaticPart checkJoinPart = null;
+    private static JoinPoint.StaticPart getCorpsCfgPoint = null;
+    private static JoinPoint.StaticPart checkJoinPoint = null;
 
-    private static JoinPoint.StaticPart expressCompanyPart = null;
-    private static JoinPoint.StaticPart customAdConfigPart = null;
-    private static JoinPoint.StaticPart customAdTaskPart = null;
-    private static JoinPoint.StaticPart partnerOrderCfgPart = null;
-    private static JoinPoint.StaticPart cinemaFilmListPart = null;
-    private static JoinPoint.StaticPart settingPart = null;
-    private static JoinPoint.StaticPart presalePart = null;
-    private static JoinPoint.StaticPart limitTimeSalePart = null;
-    private static JoinPoint.StaticPart previewOrderPart = null;
-    private static JoinPoint.StaticPart activityOrderPayPart = null;
-    private static JoinPoint.StaticPart spellPart = null;
-    private static JoinPoint.StaticPart groupOrderListPart = null;
-    private static JoinPoint.StaticPart groupOrderDetailPart = null;
-    private static JoinPoint.StaticPart sharePosterPart = null;
-    private static JoinPoint.StaticPart seckillPart = null;
-    private static JoinPoint.StaticPart provinceCityListPart = null;
-    private static JoinPoint.StaticPart cityCategoryListPart = null;
-    private static JoinPoint.StaticPart mtBusinessDistrictListPart = null;
-    private static JoinPoint.StaticPart dpBusinessDistrictListPart = null;
-    private static JoinPoint.StaticPart meituanSearchPart = null;
-    private static JoinPoint.StaticPart originalSearchPart = null;
+    private static JoinPoint.StaticPart expressCompanyPoint = null;
+    private static JoinPoint.StaticPart customAdConfigPoint = null;
+    private static JoinPoint.StaticPart customAdTaskPoint = null;
+    private static JoinPoint.StaticPart partnerOrderCfgPoint = null;
+    private static JoinPoint.StaticPart cinemaFilmListPoint = null;
+    private static JoinPoint.StaticPart getSettingPoint = null;
+    private static JoinPoint.StaticPart presalePoint = null;
+    private static JoinPoint.StaticPart limitTimeSalePoint = null;
+    private static JoinPoint.StaticPart previewOrderPoint = null;
+    private static JoinPoint.StaticPart activityOrderPayPoint = null;
+    private static JoinPoint.StaticPart spellPoint = null;
+    private static JoinPoint.StaticPart groupOrderListPoint = null;
+    private static JoinPoint.StaticPart groupOrderDetailPoint = null;
+    private static JoinPoint.StaticPart getSharePosterPoint = null;
+    private static JoinPoint.StaticPart seckillPoint = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListPoint = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanSearchPoint = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchPoint = null;
     private static JoinPoint.StaticPart meituanCategoryPart = null;
 
-    private static JoinPoint.StaticPart secKillSessionPart = null;
-    private static JoinPoint.StaticPart secKillListPart = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListPoint = null;
     private static JoinPoint.StaticPart secKillRemindPart = null;
-    private static JoinPoint.StaticPart fansByTimePart = null;
-    private static JoinPoint.StaticPart newTeamFansListPart = null;
+    private static JoinPoint.StaticPart getFansByTimePoint = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
 
-    private static JoinPoint.StaticPart listDataokeRankPart = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart listDataokeCategoryPart = null;
-    private static JoinPoint.StaticPart cloudBillCfgPart = null;
-    private static JoinPoint.StaticPart addSendRingWordPart = null;
-    private static JoinPoint.StaticPart goodsSendStatusPart = null;
-    private static JoinPoint.StaticPart cloudBillIndexPart = null;
+    private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordPoint = null;
+    private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
+    private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
 
-    private static JoinPoint.StaticPart afterSalePart = null;
-    private static JoinPoint.StaticPart newRefundOrderInfoPart = null;
-    private static JoinPoint.StaticPart refundShippingPart = null;
-    private static JoinPoint.StaticPart newRefundReasonPart = null;
-    private static JoinPoint.StaticPart applyRefundPart = null;
-    private static JoinPoint.StaticPart refundCancelPart = null;
-    private static JoinPoint.StaticPart refundEditPart = null;
-    private static JoinPoint.StaticPart applyPlatformPart = null;
-    private static JoinPoint.StaticPart refundProvePart = null;
-    private static JoinPoint.StaticPart refundCourierPart = null;
-    private static JoinPoint.StaticPart liveShareInfoPart = null;
-    private static JoinPoint.StaticPart smartscanCfgPart = null;
+    private static JoinPoint.StaticPart getAfterSalePoint = null;
+    /**
+     * Each request method needs its own StaticPart field, paired by name with the method. Sharing
+     * one field between two methods would give both of them the same join point descriptor.
+     */
+    private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingPoint = null;
+    private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
+    private static JoinPoint.StaticPart applyRefundPoint = null;
+    private static JoinPoint.StaticPart refundCancelPoint = null;
+    private static JoinPoint.StaticPart refundEditPoint = null;
+    private static JoinPoint.StaticPart applyPlatformPoint = null;
+    private static JoinPoint.StaticPart refundProvePoint = null;
+    private static JoinPoint.StaticPart refundCourierPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
+    private static JoinPoint.StaticPart smartscanCfgPoint = null;
     private static JoinPoint.StaticPart smartscanRecordPart = null;
 
-    private static JoinPoint.StaticPart shareUrlPart = null;
-    private static JoinPoint.StaticPart listGoodsLikesPart = null;
-    private static JoinPoint.StaticPart shareActivityInfoPart = null;
+    private static JoinPoint.StaticPart getShareUrlPoint = null;
+    private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
+    private static JoinPoint.StaticPart shareActivityInfoPoint = null;
     private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
-    private static JoinPoint.StaticPart secKillDictPart = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
     private static JoinPoint.StaticPart secKillGoodsPart = null;
     private static JoinPoint.StaticPart secKillBannerPart = null;
-    private static JoinPoint.StaticPart loginPageCfgPart = null;
-    private static JoinPoint.StaticPart selectedBannerPart = null;
+    private static JoinPoint.StaticPart loginPageCfgPoint = null;
+    private static JoinPoint.StaticPart selectedBannerPoint = null;
 
-    private static JoinPoint.StaticPart elemaShopListPart = null;
-    private static JoinPoint.StaticPart elemaShopTypePart = null;
+    private static JoinPoint.StaticPart elemaShopListPoint = null;
+    private static JoinPoint.StaticPart elemaShopTypePoint = null;
 
     private static JoinPoint.StaticPart commodityListPoint = null;
     private static JoinPoint.StaticPart commodityClassifyPoint = null;
@@ -537,69 +541,31 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart superLargeBrandPoint = null;
     private static JoinPoint.StaticPart superBrandInfoPoint = null;
     private static JoinPoint.StaticPart superBrandDetailPoint = null;
-    private static JoinPoint.StaticPart getAgentCommissionRankingStaticPart = null;
-    private static JoinPoint.StaticPart getAgentOrderRankingStaticPart = null;
-    private static JoinPoint.StaticPart getAliConfigListStaticPart = null;
-    private static JoinPoint.StaticPart getJdConfigListStaticPart = null;
-    private static JoinPoint.StaticPart getPddConfigListStaticPart = null;
-    private static JoinPoint.StaticPart getAliAuthorizeStaticPart = null;
-    private static JoinPoint.StaticPart getJDAuthorizeStaticPart = null;
-    private static JoinPoint.StaticPart getPDDAuthorizeStaticPart = null;
-    private static JoinPoint.StaticPart editAliConfigStaticPart = null;
-    private static JoinPoint.StaticPart editJdAuthorizeStaticPart = null;
-    private static JoinPoint.StaticPart editPDDAuthorizeStaticPart = null;
-    private static JoinPoint.StaticPart getAgentHelpStaticPart = null;
-    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsStaticPart = null;
-    private static JoinPoint.StaticPart getOfficialAllianceDetailsStaticPart = null;
-    private static JoinPoint.StaticPart getAllianceConfigStaticPart = null;
-    private static JoinPoint.StaticPart getAgenPaymentStaticPart = null;
-    private static JoinPoint.StaticPart getAgentWithdrawApplyStaticPart = null;
-    private static JoinPoint.StaticPart getAgentPayCfgStaticPart = null;
-    private static JoinPoint.StaticPart getSuperiorInfoStaticPart = null;
-    private static JoinPoint.StaticPart getCommonSuperiorInfoStaticPart = null;
-    private static JoinPoint.StaticPart getHistoryContentStaticPart = null;
-    private static JoinPoint.StaticPart getPayPasswordStatusStaticPart = null;
-    private static JoinPoint.StaticPart walkSettingStaticPart = null;
-    private static JoinPoint.StaticPart walkDayGameStepExchangeScoreStaticPart = null;
-    private static JoinPoint.StaticPart walkUserInfoStaticPart = null;
-    private static JoinPoint.StaticPart walkReportingStaticPart = null;
-    private static JoinPoint.StaticPart walkStepRewardStaticPart = null;
-    private static JoinPoint.StaticPart walkDoubleRewardStaticPart = null;
-    private static JoinPoint.StaticPart walkAdRewardStaticPart = null;
-    private static JoinPoint.StaticPart walkSigninRewardStaticPart = null;
-    private static JoinPoint.StaticPart walkSupplementSigninRewardStaticPart = null;
-    private static JoinPoint.StaticPart walkHourRewardStaticPart = null;
-    private static JoinPoint.StaticPart walkCfgStaticPart = null;
-    private static JoinPoint.StaticPart sleepSettingStaticPart = null;
-    private static JoinPoint.StaticPart sleepUserInfoStaticPart = null;
-    private static JoinPoint.StaticPart sleepStartStaticPart = null;
-    private static JoinPoint.StaticPart sleepWakeupStaticPart = null;
-    private static JoinPoint.StaticPart sleepAdRewardStaticPart = null;
-    private static JoinPoint.StaticPart sleepAdStaticPart = null;
-    private static JoinPoint.StaticPart sleepScoreRecordsStaticPart = null;
-    private static JoinPoint.StaticPart sleepCreateInviteStaticPart = null;
-    private static JoinPoint.StaticPart slideCategoryStaticPart = null;
-    private static JoinPoint.StaticPart searchKaoLaGoodsStaticPart = null;
-    private static JoinPoint.StaticPart getTeamFansIndexNewStaticPart = null;
-    private static JoinPoint.StaticPart getTeamFansLevelsStaticPart = null;
-    private static JoinPoint.StaticPart getUserLevel1DataStaticPart = null;
-    private static JoinPoint.StaticPart getUserLevel2DataStaticPart = null;
-    private static JoinPoint.StaticPart getUserLevel3DataStaticPart = null;
-    private static JoinPoint.StaticPart getFansByTimeStaticPart = null;
-    private static JoinPoint.StaticPart newTeamFansListStaticPart = null;
-    private static JoinPoint.StaticPart getListDataokeRankStaticPart = null;
-    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailStaticPart = null;
-    private static JoinPoint.StaticPart getXiaomanConfigStaticPart = null;
-    private static JoinPoint.StaticPart getCloudBillCfgStaticPart = null;
-    private static JoinPoint.StaticPart addSendRingWordStaticPart = null;
-    private static JoinPoint.StaticPart getGoodsSendStatusStaticPart = null;
-    private static JoinPoint.StaticPart getCloudBillIndexStaticPart = null;
-    private static JoinPoint.StaticPart getAfterSaleStaticPart = null;
-    /**
-     * Each request method needs its own StaticPart field, paired by name with the method. Sharing
-     * one field between two methods would give both of them the same join point descriptor.
-     */
-    private static JoinPoint.StaticPart getNewRefundOrderInfoStaticPart = null;
+    private static JoinPoint.StaticPart userInfoPoint = null;
+    private static JoinPoint.StaticPart unionOrderListPoint = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPoint = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint = null;
 
     // Builds the AspectJ join point descriptors held in the fields above
     static {
@@ -4167,17 +4133,17 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int position, @Query("max") int maxSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(adListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(position), Conversions.intObject(maxSize), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAdListWithMaxPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(position), Conversions.intObject(maxSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     /**
      * Same path as the two-int version, with refresh added as a third int. It keeps its own join
-     * point, adListRefreshPoint; getAdList(3, 10, 1, cb) resolves here.
+     * point, getAdListWithRefreshPoint; getAdList(3, 10, 1, cb) resolves here.
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int position, @Query("max") int maxSize, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(adListRefreshPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(position), Conversions.intObject(maxSize), Conversions.intObject(refresh), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAdListWithRefreshPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(position), Conversions.intObject(maxSize), Conversions.intObject(refresh), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4186,7 +4152,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int position, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(adListTypePoint, (Object) null, (Object) null, (Object) Conversions.intObject(position), (Object) simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getAdListPoint, (Object) null, (Object) null, (Object) Conversions.intObject(position), (Object) simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4441,7 +4407,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String id, @Query("order_time") String time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), id, time, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByStatusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), id, time, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4452,7 +4418,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String id, @Query("billing_id") String billingId, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOrderListFilteredPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), id, billingId, Conversions.intObject(is_from_partner), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAgentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), id, billingId, Conversions.intObject(is_from_partner), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4477,13 +4443,13 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
         // The int is boxed with Conversions.intObject because join point arguments are Objects.
         // this and target are null because the method is static. With exactly two arguments, the
         // two-argument makeJP overload is used instead of an array.
-        JoinPoint point = Factory.makeJP(getAgentCommissionRankingStaticPart, null, null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderRankingStaticPart, null, null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4491,19 +4457,19 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void getAliConfigList(SimpleHttpCallback callback) {
         // With only the callback, the single-argument makeJP overload is used, so the join point
         // carries one argument.
-        JoinPoint point = Factory.makeJP(getAliConfigListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAliConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getJdConfigListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getJdConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getPddConfigListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4512,7 +4478,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
         // With three or more arguments, makeJP takes an Object[]. The array follows the parameter
         // list exactly, with the callback always last. If a parameter is added, removed or
         // reordered, update this array in the same order.
-        JoinPoint point = Factory.makeJP(getAliAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4520,7 +4486,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // Five String values, including sys_time, pass through unchanged. No formatting or
         // validation happens in this method.
-        JoinPoint point = Factory.makeJP(getJDAuthorizeStaticPart, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
+        JoinPoint point = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4528,7 +4494,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // Same argument shape as getAliAuthorize: a String view, then a boxed type, then the
         // callback.
-        JoinPoint point = Factory.makeJP(getPDDAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4536,7 +4502,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // The id, name, both pid values and sys_time are forwarded in parameter order, with the
         // callback last.
-        JoinPoint point = Factory.makeJP(editAliConfigStaticPart, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4545,52 +4511,52 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
         // The order here is sys_time then jd_ext_time, which is the reverse of getJDAuthorize.
         // Each array follows its own method's parameter list, so do not copy one array into the
         // other.
-        JoinPoint point = Factory.makeJP(editJdAuthorizeStaticPart, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
         // Three Strings plus the callback are forwarded in parameter order.
-        JoinPoint point = Factory.makeJP(editPDDAuthorizeStaticPart, null, null, new Object[]{id, default_pid, sys_time, callback});
+        JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentHelpStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentHelpPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
         // id is passed as given. A null id goes into the join point as null.
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAllianceConfigStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAllianceConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
         // pay_type is boxed before it goes into the join point.
-        JoinPoint point = Factory.makeJP(getAgenPaymentStaticPart, null, null, Conversions.intObject(pay_type), callback);
+        JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyStaticPart, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4599,13 +4565,13 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentPayCfgStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentPayCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSuperiorInfoStaticPart, null, null, fans_id, callback);
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4615,40 +4581,40 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoStaticPart, null, null, fans_id, callback);
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getHistoryContentStaticPart, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getPayPasswordStatusStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //走路赚钱设置
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkSettingStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //一天内走路步数兑换的积分
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScoreStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //走路赚钱首页用户数据
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkUserInfoStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4657,35 +4623,35 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void walkReporting(@Query("step_nums") String step, SimpleHttpCallback callback) {
         // The Java parameter is named step, but the query key is step_nums. Only the @Query value
         // names the key; renaming the variable changes nothing sent.
-        JoinPoint point = Factory.makeJP(walkReportingStaticPart, null, null, step, callback);
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //领取步数到账奖励
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkStepRewardStaticPart, null, null, step_id, callback);
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //双倍领取奖励
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkDoubleRewardStaticPart, null, null, reward_id, callback);
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //广告奖励
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkAdRewardStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //签到奖励
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkSigninRewardStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4693,14 +4659,14 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
         // week_day is an int, boxed before being placed in the join point.
-        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardStaticPart, null, null, Conversions.intObject(week_day), callback);
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //领取步行金币
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkHourRewardStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4708,63 +4674,63 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest(value = "/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
         // The query key is literally "xxx", and the value is forwarded unchanged.
-        JoinPoint point = Factory.makeJP(walkCfgStaticPart, null, null, xxx, callback);
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //睡眠赚钱首页数据
     @NetRequest(value = "/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepSettingStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //睡眠用户信息
     @NetRequest(value = "/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepUserInfoStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //开始睡眠
     @NetRequest(value = "/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepStartStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //起床
     @NetRequest(value = "/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepWakeupStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //起床广告翻倍广告奖励领取
     @NetRequest(value = "/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepAdRewardStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //睡眠广告
     @NetRequest(value = "/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepAdStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //积分记录
     @NetRequest(value = "/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //创建解锁码
     @NetRequest(value = "/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepCreateInviteStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4774,7 +4740,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest(value = "/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
         // hash is forwarded as given, alongside the callback.
-        JoinPoint point = Factory.makeJP(slideCategoryStaticPart, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4787,7 +4753,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                         SimpleHttpCallback callback) {
         // Six query values plus the callback go through the Object[] overload. The five ints are
         // each boxed, and the keyword stays first to match the parameter list.
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page),
                 Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -4796,13 +4762,13 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest(value = "/api/team_fans/indexNew")
     public static void getTeamFansIndexNew( SimpleHttpCallback callback) {
         // Takes only the callback, so the join point carries a single argument.
-        JoinPoint point = Factory.makeJP(getTeamFansIndexNewStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/team_fans/allLevels")
     public static void getTeamFansLevels( SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTeamFansLevelsStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4812,26 +4778,26 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest(value = "/api/team_fans/userLevel1")
     public static void getUserLevel1Data( SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel1DataStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/team_fans/userLevel2")
     public static void getUserLevel2Data( SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel2DataStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/team_fans/userLevel3")
     public static void getUserLevel3Data( SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getUserLevel3DataStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback){
         // time is forwarded as a String. No date handling happens here.
-        JoinPoint point = Factory.makeJP(getFansByTimeStaticPart, null, null, time, callback);
+        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4843,27 +4809,27 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
         // Six String parameters go in as given, including any nulls, and only page is boxed. The
         // array order must match fansLevel, search, time, uid, level, user_type, page, then
         // callback.
-        JoinPoint point = Factory.makeJP(newTeamFansListStaticPart, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,SimpleHttpCallback callback){
         // subdivisionId is forwarded as given.
-        JoinPoint point = Factory.makeJP(getListDataokeRankStaticPart, null, null, subdivisionId, callback);
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // origin_id is forwarded as given, the same parameter shape as getHistoryContent.
-        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailStaticPart, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getXiaomanConfigStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4871,7 +4837,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest(value = "/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
         // Takes only the callback, so the single-argument overload is used.
-        JoinPoint point = Factory.makeJP(getCloudBillCfgStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4885,7 +4851,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                     SimpleHttpCallback callback) {
         // type is the first parameter here, so its boxed value leads the array, ahead of the
         // String fields. The callback is last.
-        JoinPoint point = Factory.makeJP(addSendRingWordStaticPart, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4895,13 +4861,13 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                           SimpleHttpCallback callback) {
         // Two Strings plus the callback make three arguments, so the array overload is used rather
         // than the two-argument form.
-        JoinPoint point = Factory.makeJP(getGoodsSendStatusStaticPart, null, null, new Object[]{unique_id, unique_type, callback});
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCloudBillIndexStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4910,14 +4876,14 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                     @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // page and pageSize are both boxed. Keep page first, because the array mirrors the
         // parameter order.
-        JoinPoint point = Factory.makeJP(getAfterSaleStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
         // order_goods_id is forwarded as given.
-        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoStaticPart, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 }
