@@ -2172,12 +2172,16 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                  @Query("hash") String hash,
                                  @Query("app_mode") int app_mode,
                                  SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(appConfigPoint, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash,
                                        @Query("app_version") String app_version,
                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2187,6 +2191,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(launcherDatasPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2197,7 +2203,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void guidanceDatas(@Query("id") String id,
                                      @Query("code") String cdkey,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, cdkey, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2206,7 +2213,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2214,7 +2222,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(commodityBulletScreenPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2241,7 +2250,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                                   @Query("tkrates_down") int tkrates_down,
                                                   @Query("cate_id") String cate_id,
                                                   SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2256,7 +2266,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2267,7 +2278,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type,
                                          SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(commodityClassifyPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2294,7 +2306,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                                       @Query("price_down") int price_down,
                                                       @Query("forceUpdate") String forceUpdate,
                                                       SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2302,7 +2315,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/user/index")
     public static void userInfo(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(userInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2313,7 +2327,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                           @Query("app_mode") int app_mode,
                                           @Query("is_new") int is_new,
                                           SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2326,7 +2341,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                     @Query("bio") String bio,
                                     @Query("wechat_id") String wechat_id,
                                     SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(editUserInfoFullPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2335,7 +2351,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id,
                                     SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(editUserInfoWechatPoint, null, null, wechat_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2344,7 +2361,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname,
                                             SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2353,7 +2371,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order,
                                        SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2364,7 +2383,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void footList(@Query("page") int page,
                                 @Query("keyword") String keyword,
                                 SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2377,7 +2397,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                  @Query("order_sn")String order_sn,
                                  @Query("order_time")String order_time,
                                  SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(orderListPoint, null, null, new Object[]{order_status, Conversions.intObject(page), Conversions.intObject(order_type), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2390,7 +2411,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                  @Query("order_sn") String order_sn,
                                  @Query("order_time") String order_time,
                                  SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(fansOrderPoint, null, null, new Object[]{order_status, Conversions.intObject(page), Conversions.intObject(order_type), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2410,7 +2432,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                  @Query("image") String image,
                                  @Query("shop_title") String shop_title,
                                  SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2420,7 +2443,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void isCollect(@Query("origin_id") String origin_id,
                                  @Query("type_new") int type,
                                  SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(isCollectPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2432,7 +2456,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                    @Query("origin_id") String origin_id,
                                    @Query("page") int page,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2446,6 +2471,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                @Query("supplier_code") String supplier_code,
                                @Query("search_id") String search_id,
                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type), supplier_code, search_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2456,7 +2483,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void materialType(@Query("app_mode") int app_mode,
                                     @Query("new_selected_item") int new_selected_item,
                                     SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2466,7 +2494,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void materialIndex(@Query("type_id") String type_id,
                                      @Query("page") int page,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2476,7 +2505,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void materialSelected(@Query("page") int page,
                                         @Query("type") String type,
                                         SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2486,7 +2516,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void materialSubjectHot(@Query("page") int page,
                                           @Query("pagesize") int pagesize,
                                           SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2500,7 +2531,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                    @Query("item_ids") String item_ids,
                                    @Query("images") String images,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2509,6 +2541,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/user/logout")
     public static void logOut(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(logOutPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2521,6 +2555,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                              @Query("mobile") String mobile,
                              @Query("password") String password,
                              com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2532,6 +2568,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
                                     com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2541,6 +2579,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void wxLogin(@Query("userinfo") String userinfo,
                                @Query("is_native") int is_native,
                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2555,6 +2595,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                    @Query("new") int isNewUser,
                                    @Query("wechat_user") int is_wechat_user,
                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(isNewUser), Conversions.intObject(is_wechat_user), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2566,6 +2608,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                   @Query("mobile") String mobile,
                                   @Query("event") String event,
                                   com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2578,6 +2622,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                     @Query("captcha") String captcha,
                                     @Query("event") String event,
                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2585,7 +2631,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(registerConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2594,6 +2641,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code,
                                             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(invitationPersonInfoPoint, null, null, invite_code, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2603,6 +2652,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void invitationCode(@Query("short_url") String short_url,
                                       @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2621,6 +2672,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                 @Query("captcha") String captcha,
                                 @Query("reg_type") String reg_type,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2634,6 +2687,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                 @Query("captcha") String captcha,
                                 @Query("reg_type") String reg_type,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(registerPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2641,7 +2696,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/agent/newfans")
     public static void newfans(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(newfansPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2652,6 +2708,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                    @Query("page") int page,
                                    @Query("mobile") String mobile,
                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2663,6 +2721,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                 @Query("page") int page,
                                 @Query("mobile") String mobile,
                                 com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2673,6 +2733,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid,
                                   com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, uid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2680,6 +2742,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2690,6 +2754,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                   @Query("type_team") int type_team,
                                   @Query("date") int date,
                                   com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2702,7 +2768,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                        @Query("forceUpdate") String forceUpdate,
                                        @Query("encode") String encode,
                                        com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2720,7 +2787,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                           @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
                                           com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, source, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2737,7 +2805,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                           @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
                                           com.commonlib.model.net.callback.SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2746,37 +2815,61 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String goodsId, @Query("type") int type,
                                              @Query("model")String model,
-                                             @Query("encode") int encode, @Query("qr_type") int qrType, SimpleHttpCallback callback){}
+                                             @Query("encode") int encode, @Query("qr_type") int qrType, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{goodsId, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qrType), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page")int page,
                               @Query("app_mode")int appMode,
-                              SimpleHttpCallback callback){}
+                              SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page")int page,
                               @Query("app_mode")int appMode,
-                                    SimpleHttpCallback callback){}
+                                    SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(appMode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/agent/incomeList")
-    public static void incomeList(@Query("page") int page, SimpleHttpCallback callback){}
+    public static void incomeList(@Query("page") int page, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/user/withdrawList")
-    public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback){}
+    public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/user/UserWithdraw")
-    public static void userWithdraw(SimpleHttpCallback callback){}
+    public static void userWithdraw(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to,
                                       @Query("smsCode") String smsCode,
                                       @Query("realname") String realname,
-                                      SimpleHttpCallback callback){}
+                                      SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/user/withdraw")
-    public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback){}
+    public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type,
@@ -2784,7 +2877,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                 @Query("mobile") String mobile,
                                 @Query("newpassword") String newpassword,
                                 @Query("captcha") String captcha,
-                                SimpleHttpCallback callback){}
+                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * Despite its reset name, this method calls the setPayPassword path.
@@ -2793,18 +2889,27 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void resetPayPwd(@Query("type")int type,
                                    @Query("password") String payPwd,
                                    @Query("captcha")String captcha,
-                                   SimpleHttpCallback callback){}
+                                   SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), payPwd, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso,
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
-                                    SimpleHttpCallback callback){}
+                                    SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo,
-                                    SimpleHttpCallback callback){}
+                                    SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(mobileBindWxPoint, null, null, userinfo, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
 
@@ -2818,7 +2923,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                        @Query("page")int page,
                                        @Query("type")int type,
                                        @Query("forceUpdate")int forceUpdate,
-                                       SimpleHttpCallback callback){}
+                                       SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * request_id is the only query in this class marked allowNull, so it is the one parameter here
@@ -2837,7 +2945,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                 @Query("need_free_shipment")int needFreeShipment,
                                 @Query(value = "request_id", allowNull = true)String requestId,
                                 @Query("is_list")int isList,
-                                SimpleHttpCallback callback){}
+                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags")String activity_tags,
@@ -2846,7 +2957,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                  @Query("page")int page,
                                  @Query("is_coupon")int is_coupon,
                                  @Query("xcx")int xcx,
-                                 SimpleHttpCallback callback){}
+                                 SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * The sort argument is sent under the key sort_type, not sort as in searchTB and
@@ -2860,12 +2974,18 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                 @Query("is_coupon")int is_coupon,
                                 @Query("xcx")int xcx,
                                 @Query("forceUpdate")int forceUpdate,
-                                SimpleHttpCallback callback){}
+                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword")String keyword, @Query("sort")int sort,
                                      @Query("page")int page,
-                                     SimpleHttpCallback callback){}
+                                     SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword")String keyword,
@@ -2873,21 +2993,36 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                              @Query("coupon")int coupon,
                                              @Query("page")int page,
                                              @Query("pageSize")int pageSize,
-                                             SimpleHttpCallback callback){}
+                                             SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/market/homeBroadcast")
-    public static void homeBroadcast(SimpleHttpCallback callback){}
+    public static void homeBroadcast(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/goods/HotKey")
-    public static void searchHotKey(@Query("source")int source, SimpleHttpCallback callback){}
+    public static void searchHotKey(@Query("source")int source, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/index/ruleContent")
-    public static void ruleContent(@Query("type")String type, SimpleHttpCallback callback){}
+    public static void ruleContent(@Query("type")String type, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type")String type,
                               @Query("new")String newStr,
-                              SimpleHttpCallback callback){}
+                              SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, newStr, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * The query keys differ from the parameter names here. first_id is sent as url, name as title,
@@ -2897,7 +3032,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void CreateTpwd(@Query("url")String first_id,
                                   @Query("title")String name,
                                   @Query("image")String thumbnail,
-                                  SimpleHttpCallback callback){}
+                                  SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{first_id, name, thumbnail, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * forceUpdate is a String here, while the search calls declare it as an int.
@@ -2905,81 +3043,132 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid")String num_iid,
                                   @Query("forceUpdate")String forceUpdate,
-                                  SimpleHttpCallback callback){}
+                                  SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version")int new_version,
-                              SimpleHttpCallback callback){}
+                              SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
-    public static void getAdvertInfo(SimpleHttpCallback callback){}
+    public static void getAdvertInfo(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money")String money,
-                                          SimpleHttpCallback callback){}
+                                          SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money")String money,
-                                          SimpleHttpCallback callback){}
+                                          SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * page is a String here, unlike the int page that incomeList sends.
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page")String page,
-                                            SimpleHttpCallback callback){}
+                                            SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id")int cat_id,
                                 @Query("min_id")int min_id,
                                 @Query("back")int back,
-                                SimpleHttpCallback callback){}
+                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/goods/getTrillCategory")
-    public static void getTagList(SimpleHttpCallback callback){}
+    public static void getTagList(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status")int status,
                                 @Query("page")int page,
                                 @Query("id")String qq_id,
                                 @Query("is_new")int is_new,
-                                SimpleHttpCallback callback){}
+                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), qq_id, Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/index/StudioDetailed")
-    public static void StudioDetailed(SimpleHttpCallback callback){}
+    public static void StudioDetailed(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(StudioDetailedPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id,
                                     @Query("hash") String hash,
                                     @Query("tmp_source") int tmp_source,
-                                    SimpleHttpCallback callback){}
+                                    SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     //在线订单查询
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn,
-                                 SimpleHttpCallback callback){}
+                                 SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     //本地生活，判断o2o是否可用
     @NetRequest("/api/o2o/checkO2o")
-    public static void checkO2o(SimpleHttpCallback callback){}
+    public static void checkO2o(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     //校验商家服务是否可用
     @NetRequest("/api/shop/checkShop")
-    public static void checkShop(SimpleHttpCallback callback){}
+    public static void checkShop(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     //获取淘宝活动会场url
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act")String act,
                                        @Query("type")int type,
-                                       SimpleHttpCallback callback){}
+                                       SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id")String category_id,
-                                   SimpleHttpCallback callback){}
+                                   SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/article/getBanner")
-    public static void getBanner(SimpleHttpCallback callback){}
+    public static void getBanner(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id")String category_id,
@@ -2988,19 +3177,28 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                           @Query("page")int page,
                                           @Query("page_size")int page_size,
                                           @Query("title")String title,
-                                          SimpleHttpCallback callback){}
+                                          SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(collegeArticleListByTypePoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page")int page,
                                         @Query("page_size")int page_size,
-                                        SimpleHttpCallback callback){}
+                                        SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * This shares its name with the paged article list above but calls the shop goods category
      * path, not an article path. Only the empty argument list tells the two apart.
      */
     @NetRequest("/api/shop_goods_category/index")
-    public static void collegeArticleList(SimpleHttpCallback callback){}
+    public static void collegeArticleList(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     /**
@@ -3012,7 +3210,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void shopList(@Query("page")int page,
                                 @Query("category_id")String category_id,
                                 @Query("sort")String sort,
-                                SimpleHttpCallback callback){}
+                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     /**
@@ -3025,51 +3226,81 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                 @Query("goods_name")String goods_name,
                                 @Query("category_id")String categoryId,
                                 @Query("sort")String sort,
-                                SimpleHttpCallback callback){}
+                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, categoryId, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash")String hash,
-                                SimpleHttpCallback callback){}
+                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page")int page,
-                                SimpleHttpCallback callback){}
+                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(shopListByPagePoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page")int page,
-                                SimpleHttpCallback callback){}
+                                SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/index/nativeUpdate")
-    public static void checkOpenLocalH5(SimpleHttpCallback callback){}
+    public static void checkOpenLocalH5(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     //获取淘宝商品详情主图
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id")String num_iid,
-                                      SimpleHttpCallback callback){}
+                                      SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, num_iid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     //获取外链用户信息
     @NetRequest("/api/outlink/userinfo")
-    public static void getOutLinkUserInfo(SimpleHttpCallback callback){}
+    public static void getOutLinkUserInfo(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     //兑换配置
     @NetRequest("/api/market/exchConfig")
-    public static void exchConfig(SimpleHttpCallback callback){}
+    public static void exchConfig(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     //兑换优惠券
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id")String product_id,
                                   @Query("os")String os,
                                   @Query("plat")String plat,
-                                  SimpleHttpCallback callback){}
+                                  SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     //查询手机号信息
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso")String iso,
                                        @Query("mobile")String mobile,
-                                       SimpleHttpCallback callback){}
+                                       SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      *  短链处理地址解析
@@ -3665,7 +3896,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/alimarket/payOrder")
-    public static void alibbPayOrder(@Query("order_id") String order_id,@Query("pay_method") int payMethod,@Query("is_main") int isMain, SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbPayOrder(@Query("order_id") String order_id,@Query("pay_method") int payMethod,@Query("is_main") int isMain, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 订单支付
@@ -3675,7 +3909,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/seller/payOrder")
-    public static void customPayOrder(@Query("order_id") String order_id,@Query("payment_type") int paymentType,@Query("order_type") int orderType, SimpleHttpCallback simpleHttpCallback){}
+    public static void customPayOrder(@Query("order_id") String order_id,@Query("payment_type") int paymentType,@Query("order_type") int orderType, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(paymentType), Conversions.intObject(orderType), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     
     
     /**
@@ -3684,17 +3921,26 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goodsType,@Query("view_type") int viewType, @Query("is_refund") int isRefund, @Query("order_status") String order_status,
-                                           @Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback){}
+                                           @Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * This endpoint takes "pageSize" in camelCase, unlike "pagesize" in unionOrderList and
      * vipSimilarRecommend. Keep each key exactly as written for its own endpoint.
      */
     @NetRequest("/api/shop_order/fansOrder")
-    public static void CustomFansOrderList(@Query("status") String status,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback simpleHttpCallback){}
+    public static void CustomFansOrderList(@Query("status") String status,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customFansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/alimarket/orderDetail")
-    public static void alibbOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     
     
     /**
@@ -3702,7 +3948,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * alibbOrderDetail.
      */
     @NetRequest("/api/seller/orderDetail")
-    public static void customOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void customOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customOrderDetailPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 阿里百川订单物流信息
@@ -3710,7 +3959,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/alimarket/logisticsInfo")
-    public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 自定义订单物流详情
@@ -3720,10 +3972,16 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/seller/orderLogistics")
-    public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund,SimpleHttpCallback simpleHttpCallback){}
+    public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPart, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/seller/refundLogistics")
-    public static void refundLogistics(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(refundLogisticsPart, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 上传凭证
@@ -3731,17 +3989,26 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
-    public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPart, null, null, file, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * The alimarket refund-reason call names its goods-state key "goodsStatus". The shop_order one
      * in customGetRefundReasonList names it "cargo_status".
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
-    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPart, null, null, new Object[]{goodsStatus, order_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/shop_order/getRefundReason")
-    public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPart, null, null, new Object[]{cargo_status, order_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * The eight query keys and their order match customCreateRefund exactly, but this one targets
@@ -3751,7 +4018,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void customEditRefundApply(@Query("order_id") String order_id,@Query("type") int type, @Query("cargo_status") String cargo_status,
                                         @Query("reason_id") String reason_id, @Query("refund_money") String refund_money,
                                         @Query("refund_way") String refund_way,@Query("describe") String describe,
-                                        @Query("vouchers") String vouchers,SimpleHttpCallback simpleHttpCallback){}
+                                        @Query("vouchers") String vouchers,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     /**
@@ -3761,7 +4031,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void customCreateRefund(@Query("order_id") String order_id,@Query("type") int type, @Query("cargo_status") String cargo_status,
                                         @Query("reason_id") String reason_id, @Query("refund_money") String refund_money,
                                         @Query("refund_way") String refund_way,@Query("describe") String describe,
-                                        @Query("vouchers") String vouchers,SimpleHttpCallback simpleHttpCallback){}
+                                        @Query("vouchers") String vouchers,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customCreateRefundPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * The parameter disputeRequested is sent under the key "disputeRequest". The alimarket
@@ -3769,36 +4042,57 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * ones use snake_case such as cargo_status.
      */
     @NetRequest("/api/alimarket/createRefund")
-    public static void alibbCreateRefund(@Query("order_id") String order_id,@Query("disputeRequest") String disputeRequested, @Query("applyReasonId") String applyReasonId, @Query("description") String description,@Query("vouchers") String vouchers,@Query("goodsStatus") String goodsStatus, SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbCreateRefund(@Query("order_id") String order_id,@Query("disputeRequest") String disputeRequested, @Query("applyReasonId") String applyReasonId, @Query("description") String description,@Query("vouchers") String vouchers,@Query("goodsStatus") String goodsStatus, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPart, null, null, new Object[]{order_id, disputeRequested, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
-    public static void alibbQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
-    public static void customQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void customQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
-    public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * The alimarket return takes the carrier as logisticsCompanyNo and the tracking number as
      * freightBill, unlike the courier_* keys of customReturnGoods.
      */
     @NetRequest("/api/alimarket/returnGoods")
-    public static void alibbReturnGoods(@Query("order_id") String order_id,@Query("logisticsCompanyNo") String logisticsCompanyNo,@Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbReturnGoods(@Query("order_id") String order_id,@Query("logisticsCompanyNo") String logisticsCompanyNo,@Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPart, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * Every key here carries a courier_ prefix except order_id and mobile.
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
-    public static void customReturnGoods(@Query("order_id") String order_id,@Query("courier_name") String courier_name,@Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback){}
+    public static void customReturnGoods(@Query("order_id") String order_id,@Query("courier_name") String courier_name,@Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customReturnGoodsPart, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取物流公司列表
      * @param simpleHttpCallback
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
-    public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 取消订单
@@ -3806,37 +4100,58 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/alimarket/cancelOrder")
-    public static void alibbCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/shop_order/refundOrderUp")
-    public static void customRefundOrderUp(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void customRefundOrderUp(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
-    public static void customCancelRefundApply(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void customCancelRefundApply(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * Cancelling a custom order goes to shop_order, while its detail and deletion go to seller
      * paths.
      */
     @NetRequest("/api/shop_order/cancelOrder")
-    public static void customCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void customCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customCancelOrderPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/alimarket/delOrder")
-    public static void alibbDelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbDelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbDelOrderPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * Custom order deletion uses /api/seller/orderDel, while the alimarket counterpart uses
      * /api/alimarket/delOrder.
      */
     @NetRequest("/api/seller/orderDel")
-    public static void customDelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void customDelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customDelOrderPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * The path /api/shop_order/getOrder does not echo the method name, so match this method to its
      * route by path, not by name.
      */
     @NetRequest("/api/shop_order/getOrder")
-    public static void customSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void customSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     
     /**
      * 确认收货
@@ -3844,7 +4159,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/alimarket/confirmGoods")
-    public static void alibbSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void alibbSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     
     /**
@@ -3852,7 +4170,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/duomai/adsList")
-    public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback){}
+    public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     
 
     /**
@@ -3861,7 +4182,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/order/orderCfg")
-    public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback simpleHttpCallback){}
+    public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getOrderCfgPart, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取我的订单列表icon
@@ -3870,14 +4194,20 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/order/orderIcon")
-    public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback simpleHttpCallback){}
+    public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getOrderIconPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 商家短信获取筛选
      * @param simpleHttpCallback
      */
     @NetRequest("/api/mkt_user_sms/filter")
-    public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback){}
+    public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 商家短信按条件获取人群
@@ -3887,21 +4217,30 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/mkt_user_sms/user")
-    public static void getSmsUserList(@Query("filter_key") String filter_key,@Query("filter_value") int filter_value,@Query("page") int page,SimpleHttpCallback simpleHttpCallback){}
+    public static void getSmsUserList(@Query("filter_key") String filter_key,@Query("filter_value") int filter_value,@Query("page") int page,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getSmsUserListPart, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 商家短信获取短信模板
      * @param simpleHttpCallback
      */
     @NetRequest("/api/mkt_user_sms/template")
-    public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback){}
+    public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getSmsTemplatePart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 获取商家短信价格
      * @param simpleHttpCallback
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
-    public static void smsPrice(SimpleHttpCallback simpleHttpCallback){}
+    public static void smsPrice(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(smsPricePart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 商家短信余量购买
@@ -3912,7 +4251,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
-    public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password,SimpleHttpCallback simpleHttpCallback){}
+    public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(smsReChargePart, null, null, new Object[]{buynums, pck_id, type, pay_password, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 商家短信发送
@@ -3922,7 +4264,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/mkt_user_sms/send")
-    public static void smsSend(@Query("filter_key") String filter_key,@Query("filter_value") String filter_value,@Query("tpl_id") int tpl_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void smsSend(@Query("filter_key") String filter_key,@Query("filter_value") String filter_value,@Query("tpl_id") int tpl_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(smsSendPart, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 短信套餐购买
@@ -3931,13 +4276,19 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
-    public static void payTotalSms(@Query("buynums") int buynums,@Query("pck_id") String pck_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void payTotalSms(@Query("buynums") int buynums,@Query("pck_id") String pck_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(payTotalSmsPart, null, null, new Object[]{Conversions.intObject(buynums), pck_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * page is the only argument, so no page size goes with it.
      */
     @NetRequest("/api/mkt_user_sms/balance")
-    public static void getSmsBalance(@Query("page") int page,SimpleHttpCallback simpleHttpCallback){}
+    public static void getSmsBalance(@Query("page") int page,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     /**
@@ -3948,13 +4299,19 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
-    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id") String seller_id,@Query("return_html") int return_html,SimpleHttpCallback simpleHttpCallback){}
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id") String seller_id,@Query("return_html") int return_html,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * The paging keys here are "page" and "pagesize".
      */
     @NetRequest("/api/goods/vipSimilarRecommend")
-    public static void vipSimilarRecommend(@Query("origin_id") String origin_id,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback){}
+    public static void vipSimilarRecommend(@Query("origin_id") String origin_id,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
     
     /**
      * 执行一次积分任务
@@ -3962,7 +4319,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/user/scoreDo")
-    public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback simpleHttpCallback){}
+    public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(integralScoreDoPart, null, null, event, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 积分任务领取积分
@@ -3970,38 +4330,62 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param simpleHttpCallback
      */
     @NetRequest("/api/user/scoreGet")
-    public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback simpleHttpCallback){}
+    public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPart, null, null, event, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * The path segment "goodsdetail" is all lowercase and must stay that way.
      */
     @NetRequest("/api/seller/goodsdetail")
-    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){}
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPart, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/shop/index")
-    public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name,@Query("page") int page,SimpleHttpCallback simpleHttpCallback){}
+    public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name,@Query("page") int page,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
 
     @NetRequest("/api/seller/cartList")
-    public static void liveCartList(SimpleHttpCallback simpleHttpCallback){}
+    public static void liveCartList(SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(liveCartListPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * All six keys are always sent. goods_type, source and num are ints, and the ids are Strings.
      */
     @NetRequest("/api/seller/cartAdd")
-    public static void liveCartAdd(@Query("goods_type") int goods_type,@Query("goods_id") String goods_id,@Query("sku_id") String sku_id,@Query("anchor_id") String anchor_id,@Query("source") int source,@Query("num") int num,SimpleHttpCallback simpleHttpCallback){}
+    public static void liveCartAdd(@Query("goods_type") int goods_type,@Query("goods_id") String goods_id,@Query("sku_id") String sku_id,@Query("anchor_id") String anchor_id,@Query("source") int source,@Query("num") int num,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query("id") String id,SimpleHttpCallback simpleHttpCallback){}
+    public static void liveCartDel(@Query("id") String id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     @NetRequest("/api/seller/cartAdjustNum")
-    public static void liveCartAdjustNum(@Query("id") String shop_id,@Query("num") String num,SimpleHttpCallback simpleHttpCallback){}
+    public static void liveCartAdjustNum(@Query("id") String shop_id,@Query("num") String num,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{shop_id, num, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * As in liveCartAdjustNum, shop_id goes out under the key "id".
      */
     @NetRequest("/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query("id") String shop_id,SimpleHttpCallback simpleHttpCallback){}
+    public static void liveCartSubmit(@Query("id") String shop_id,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, shop_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * 自定义订单支付
@@ -4023,7 +4407,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
             ,@Query("remarks") String remarks,@Query("shop_coupon") String shop_coupon,@Query("pay_password") String pay_password,
                                  @Query(value = "is_upgrade",excludeZero = true) int is_upgrade,@Query(value = "promotion_type",excludeZero = true) int promotion_type,
                                  @Query(value = "promotion_level",excludeZero = true) int promotion_level,@Query(value = "upgrade_goods_type",excludeZero = true) int upgrade_goods_type,
-                                 @Query("use_score") int use_score,SimpleHttpCallback simpleHttpCallback){}
+                                 @Query("use_score") int use_score,SimpleHttpCallback simpleHttpCallback){
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
 
     /**
      * Of the six int parameters, only use_score lacks excludeZero. Whatever that flag controls
