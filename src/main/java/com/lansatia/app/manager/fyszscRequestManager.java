@@ -34,7 +34,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     /**
      * Every descriptor starts as null, and the explicit "= null" initializers depend on their
      * position. Java runs static field initializers and static blocks in textual order, so these
-     * assignments run before the static block at the bottom of the class. If that block were moved
+     * assignments run before the static block that follows the declarations. If that block were moved
      * above these declarations, these null assignments would run after it and erase whatever it
      * had stored. Keep new descriptor fields above the static block for the same reason.
      */
