@@ -3306,12 +3306,12 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      *  短链处理地址解析
      */
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String long_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback ac) {
+    public static void restoreShortUrl(@Query("short_url") String long_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // The argument array lists the parameters in declaration order with the callback last, as
         // every method here does. Keep the array in step with the parameter list when adding,
         // removing or reordering a query. This and target are null because the method is static
         // and has no instance.
-        JoinPoint point =  Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{long_url,forceUpdate, ac});
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{long_url, forceUpdate, callback});
         // Nothing is returned here; the callback passed in is the caller's only handle on the
         // reply.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3321,10 +3321,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 淘宝收益转换计算
      */
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@Query("price") String price,@Query("num_iid") String num_iid,@Query("type") String type, SimpleHttpCallback ac) {
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback callback) {
         // price arrives as a String and is passed on as given, with no parsing or rounding on this
         // side.
-        JoinPoint point =  Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid,type, ac});
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3332,10 +3332,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 微信小程序配置
      */
     @NetRequest("/api/wechat/wxSmallSetting")
-    public static void wxSmallSetting(SimpleHttpCallback ac) {
+    public static void wxSmallSetting(SimpleHttpCallback callback) {
         // With a single argument, the one-argument makeJP overload is used, so no array is built.
         // The callback becomes the join point's only argument.
-        JoinPoint point =  Factory.makeJP(wxSmallSettingPoint, null, null, ac);
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3343,10 +3343,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 每日任务
      */
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@Query("type") int  type, SimpleHttpCallback ac) {
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
         // Join point arguments are Objects, so the primitive int is boxed with
         // Conversions.intObject; for example, type 2 becomes Integer 2.
-        JoinPoint point =  Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), ac);
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3354,10 +3354,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 获取微信分享图片
      */
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback ac) {
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
         // Both ints are boxed in place, so the array still holds four entries in parameter order:
-        // num_iid, type, encode, ac.
-        JoinPoint point =  Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid,Conversions.intObject(type),Conversions.intObject(encode), ac});
+        // num_iid, type, encode, callback.
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3365,8 +3365,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 回流设置动态轨迹
      */
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(setTrackPoint, null, null, new Object[]{rand,namespace,data,expire, ac});
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3374,8 +3374,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 回流获取动态轨迹
      */
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(getTrackPoint, null, null, new Object[]{rand,namespace, ac});
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3383,10 +3383,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 外部链接匹配商品id
      */
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback ac) {
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
         // With two arguments, the two-argument makeJP overload is used instead of an array. From
         // three arguments on, the methods here build an Object[].
-        JoinPoint point =  Factory.makeJP(getWebMatchPoint, null, null, url, ac);
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3394,15 +3394,15 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 淘宝预售商品
      */
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, ac);
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/native/native_cadad")
-    public static void getNativeCadad(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(getNativeCadadPoint, null, null, ac);
+    public static void getNativeCadad(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3411,8 +3411,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      *  文章配置
      */
     @NetRequest("/api/article/getCfg")
-    public static void getArticleCfg(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(getArticleCfgPoint, null, null, ac);
+    public static void getArticleCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3420,8 +3420,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 微信绑定
      */
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@Query("userinfo") String userinfo,@Query("invite_code") String invite_code, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo,invite_code, ac});
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3429,8 +3429,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 绑定手机号
      */
     @NetRequest("/api/user/bindmobile")
-    public static void bindMobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String captcha, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso,mobile,captcha, ac});
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3438,8 +3438,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 用户账户状态
      */
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(accountStatusPoint, null, null, user_id, ac);
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3447,8 +3447,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * pdd店铺信息
      */
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id,nogoods, ac});
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3456,9 +3456,9 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * pdd店铺商品列表
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback ac) {
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // page is boxed and placed between shop_id and the callback, matching the parameter order.
-        JoinPoint point =  Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), ac});
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3469,8 +3469,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * The Java parameter clientid is sent under the query key mqclientid, not under its own name.
      */
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String clientid, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(saveMeiqiaIdPoint, null, null, clientid, ac);
+    public static void saveMeiqiaId(@Query("mqclientid") String clientid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, clientid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3478,8 +3478,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 搜索banner
      */
     @NetRequest("/api/index/topbanner")
-    public static void searchBanner(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(searchBannerPoint, null, null, ac);
+    public static void searchBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3487,8 +3487,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 解绑微信
      */
     @NetRequest("/api/user/unbindwx")
-    public static void unbindwx(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(unbindwxPoint, null, null, ac);
+    public static void unbindwx(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3496,8 +3496,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 导师微信号
      */
     @NetRequest("/api/user/tutorWxnum")
-    public static void tutorWxnum(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(tutorWxnumPoint, null, null, ac);
+    public static void tutorWxnum(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3509,8 +3509,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * than a boolean.
      */
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, ac);
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3518,8 +3518,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 系统页面跳转
      */
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, ac);
+    public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3527,8 +3527,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 授权 - 检查PID是否绑定
      */
     @NetRequest("/api/user/checkUserPID")
-    public static void checkUserPID(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(checkUserPIDPoint, null, null, ac);
+    public static void checkUserPID(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3536,8 +3536,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 授权 - 第三方appinfo状态
      */
     @NetRequest("/api/open/checkAppinfo")
-    public static void checkAppinfo(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(checkAppinfoPoint, null, null, ac);
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3545,15 +3545,15 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 支付宝账户认证
      */
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, ac});
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(directLoginPoint, null, null, ym_token, ac);
+    public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3561,8 +3561,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 一键转链配置
      */
     @NetRequest("/api/native/native_cfg")
-    public static void oneKeyConfig( SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(oneKeyConfigPoint, null, null, ac);
+    public static void oneKeyConfig( SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3570,8 +3570,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 直播申请信息
      */
     @NetRequest("/api/live/applyInfo")
-    public static void liveApplyInfo(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(liveApplyInfoPoint, null, null, ac);
+    public static void liveApplyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3579,8 +3579,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 申请直播间
      */
     @NetRequest("/api/live/apply")
-    public static void liveApplyRoom(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(liveApplyRoomPoint, null, null, ac);
+    public static void liveApplyRoom(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3588,8 +3588,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 直播续费信息
      */
     @NetRequest("/api/live/renewalFeeInfo")
-    public static void liveBuyInfo(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(liveBuyInfoPoint, null, null, ac);
+    public static void liveBuyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3597,8 +3597,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 直播续费支付信息
      */
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, ac);
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3610,8 +3610,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * middle, so require_id stays fourth.
      */
     @NetRequest("/api/live/getRoomList")
-    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, ac});
+    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3619,8 +3619,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 主播个人中心
      */
     @NetRequest("/api/live_user/anchorCenter")
-    public static void getAnchorUserCenterInfo(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, ac);
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3628,8 +3628,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 主播服务状态
      */
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, ac);
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3637,8 +3637,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 直播间信息
      */
     @NetRequest("/api/live/getRoomInfo")
-    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(liveRoomInfoPoint, null, null, room_id, ac);
+    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3646,8 +3646,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 直播配置
      */
     @NetRequest("/api/live/cfg")
-    public static void liveCfg(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(liveCfgPoint, null, null, ac);
+    public static void liveCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3655,8 +3655,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 开始直播
      */
     @NetRequest("/api/live/startLive")
-    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, ac});
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3669,8 +3669,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * Integer.MAX_VALUE.
      */
     @NetRequest("/api/live/fixedLive")
-    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, ac});
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3678,8 +3678,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 短视频申请
      */
     @NetRequest("/api/live_vod/apply")
-    public static void videoApply(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(videoApplyPoint, null, null, ac);
+    public static void videoApply(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3687,8 +3687,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 短视频上传签名
      */
     @NetRequest("/api/live_vod/signature")
-    public static void videoSignature(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(videoSignaturePoint, null, null, ac);
+    public static void videoSignature(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoSignaturePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3700,8 +3700,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * is boxed in its own position, seventh.
      */
     @NetRequest("/api/live_vod/addVodInfo")
-    public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goods_type, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), ac});
+    public static void videoAdd(@Query("file_id") String file_id, @Query("name") String name, @Query("description") String description, @Query("cover_image") String cover_image, @Query("url") String url, @Query("goods_ids") String goods_ids, @Query("goods_type") int goods_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3709,8 +3709,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 短视频列表
      */
     @NetRequest("/api/live_vod/getVodList")
-    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), ac});
+    public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3722,8 +3722,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * taken as an int, unlike the String file_id in videoAdd.
      */
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), ac});
+    public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3731,8 +3731,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 关注列表
      */
     @NetRequest("/api/live_user/followList")
-    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), ac});
+    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3740,8 +3740,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 粉丝列表
      */
     @NetRequest("/api/live_user/fansList")
-    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), ac});
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3753,8 +3753,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * of them being swapped, so the array order must be checked by eye against the parameter list.
      */
     @NetRequest("/api/live_user/setAnchorCertification")
-    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, ac});
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3762,8 +3762,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 获取主播认证信息
      */
     @NetRequest("/api/live_user/getAnchorCertification")
-    public static void getAnchorCertification(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(getAnchorCertificationPoint, null, null, ac);
+    public static void getAnchorCertification(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3771,8 +3771,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 直播间配置
      */
     @NetRequest("/api/live/getRoomConfig")
-    public static void getRoomConfig(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(getRoomConfigPoint, null, null, ac);
+    public static void getRoomConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3780,8 +3780,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 1688订单数量统计
      */
     @NetRequest("/api/alimarket/countOrdersNum")
-    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), ac);
+    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3789,8 +3789,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 地区联动列表
      */
     @NetRequest("/api/area/linkageArea")
-    public static void getAreaList(@Query("id") int id, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), ac);
+    public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3798,8 +3798,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 地址列表
      */
     @NetRequest("/api/user_address/index")
-    public static void addressList(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(addressListPoint, null, null, ac);
+    public static void addressList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3813,8 +3813,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * misplaced entry still compiles.
      */
     @NetRequest("/api/user_address/add")
-    public static void editAddressInfo(@Query("id") String id, @Query("consigner") String consigner, @Query("mobile") String mobile, @Query("province_id") int province_id, @Query("province") String province, @Query("city_id") int city_id, @Query("city") String city, @Query("district_id") int district_id, @Query("district") String district, @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address, @Query("zip_code") String zip_code, @Query("area_code") String area_code, @Query("is_default") int is_default, @Query("tag") String tag, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, ac});
+    public static void editAddressInfo(@Query("id") String id, @Query("consigner") String consigner, @Query("mobile") String mobile, @Query("province_id") int province_id, @Query("province") String province, @Query("city_id") int city_id, @Query("city") String city, @Query("district_id") int district_id, @Query("district") String district, @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address, @Query("zip_code") String zip_code, @Query("area_code") String area_code, @Query("is_default") int is_default, @Query("tag") String tag, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3826,8 +3826,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * uses.
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String name, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(delAddressPoint, null, null, name, ac);
+    public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3838,8 +3838,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * id is a String here, matching the id parameter of editAddressInfo.
      */
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress( @Query("id") String id, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(setDefaultAddressPoint, null, null, id, ac);
+    public static void setDefaultAddress( @Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3847,8 +3847,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 获取默认地址
      */
     @NetRequest("/api/user_address/getDefaultAddress")
-    public static void getDefaultAddress(SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(getDefaultAddressPoint, null, null, ac);
+    public static void getDefaultAddress(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3856,8 +3856,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 1688获取商品详情
      */
     @NetRequest("/api/alimarket/goodsDetail")
-    public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), ac});
+    public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3870,8 +3870,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * stays fifth, right after the boxed source.
      */
     @NetRequest("/api/alimarket/previewOrder")
-    public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id,@Query("goods_id") String goods_id,@Query("specId") String specId,@Query("source") int source, @Query(value = "quantity",excludeZero = true) int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id,goods_id,specId, Conversions.intObject(source),Conversions.intObject(quantity),address_id,cart_ids, ac});
+    public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(value = "quantity", excludeZero = true) int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3883,8 +3883,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * given.
      */
     @NetRequest("/api/alimarket/confirmOrder")
-    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback ac) {
-        JoinPoint point =  Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId,message, ac});
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3893,11 +3893,11 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param order_id
      * @param payMethod
      * @param isMain
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/payOrder")
-    public static void alibbPayOrder(@Query("order_id") String order_id,@Query("pay_method") int payMethod,@Query("is_main") int isMain, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payMethod), Conversions.intObject(isMain), simpleHttpCallback});
+    public static void alibbPayOrder(@Query("order_id") String order_id,@Query("pay_method") int payMethod,@Query("is_main") int isMain, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3906,11 +3906,11 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param order_id
      * @param paymentType
      * @param orderType
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/seller/payOrder")
-    public static void customPayOrder(@Query("order_id") String order_id,@Query("payment_type") int paymentType,@Query("order_type") int orderType, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(paymentType), Conversions.intObject(orderType), simpleHttpCallback});
+    public static void customPayOrder(@Query("order_id") String order_id,@Query("payment_type") int paymentType,@Query("order_type") int orderType, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -3921,8 +3921,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goodsType,@Query("view_type") int viewType, @Query("is_refund") int isRefund, @Query("order_status") String order_status,
-                                           @Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+                                           @Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3931,14 +3931,14 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * vipSimilarRecommend. Keep each key exactly as written for its own endpoint.
      */
     @NetRequest("/api/shop_order/fansOrder")
-    public static void CustomFansOrderList(@Query("status") String status,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customFansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+    public static void CustomFansOrderList(@Query("status") String status,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customFansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
-    public static void alibbOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbOrderDetailPart, null, null, order_id, simpleHttpCallback);
+    public static void alibbOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -3948,19 +3948,19 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * alibbOrderDetail.
      */
     @NetRequest("/api/seller/orderDetail")
-    public static void customOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customOrderDetailPart, null, null, order_id, simpleHttpCallback);
+    public static void customOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customOrderDetailPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 阿里百川订单物流信息
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/logisticsInfo")
-    public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPart, null, null, order_id, simpleHttpCallback);
+    public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3969,28 +3969,28 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param order_id
      * @param delivery_id
      * @param is_refund
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/seller/orderLogistics")
-    public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customLogisticsInfoPart, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), simpleHttpCallback});
+    public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPart, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundLogistics")
-    public static void refundLogistics(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(refundLogisticsPart, null, null, order_goods_id, simpleHttpCallback);
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(refundLogisticsPart, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 上传凭证
      * @param file
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
-    public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPart, null, null, file, simpleHttpCallback);
+    public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPart, null, null, file, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3999,14 +3999,14 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * in customGetRefundReasonList names it "cargo_status".
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
-    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPart, null, null, new Object[]{goodsStatus, order_id, simpleHttpCallback});
+    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPart, null, null, new Object[]{goodsStatus, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/getRefundReason")
-    public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customGetRefundReasonListPart, null, null, new Object[]{cargo_status, order_id, simpleHttpCallback});
+    public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPart, null, null, new Object[]{cargo_status, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4018,8 +4018,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void customEditRefundApply(@Query("order_id") String order_id,@Query("type") int type, @Query("cargo_status") String cargo_status,
                                         @Query("reason_id") String reason_id, @Query("refund_money") String refund_money,
                                         @Query("refund_way") String refund_way,@Query("describe") String describe,
-                                        @Query("vouchers") String vouchers,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customEditRefundApplyPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+                                        @Query("vouchers") String vouchers,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4031,8 +4031,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void customCreateRefund(@Query("order_id") String order_id,@Query("type") int type, @Query("cargo_status") String cargo_status,
                                         @Query("reason_id") String reason_id, @Query("refund_money") String refund_money,
                                         @Query("refund_way") String refund_way,@Query("describe") String describe,
-                                        @Query("vouchers") String vouchers,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customCreateRefundPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, simpleHttpCallback});
+                                        @Query("vouchers") String vouchers,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customCreateRefundPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4042,26 +4042,26 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * ones use snake_case such as cargo_status.
      */
     @NetRequest("/api/alimarket/createRefund")
-    public static void alibbCreateRefund(@Query("order_id") String order_id,@Query("disputeRequest") String disputeRequested, @Query("applyReasonId") String applyReasonId, @Query("description") String description,@Query("vouchers") String vouchers,@Query("goodsStatus") String goodsStatus, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbCreateRefundPart, null, null, new Object[]{order_id, disputeRequested, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
+    public static void alibbCreateRefund(@Query("order_id") String order_id,@Query("disputeRequest") String disputeRequested, @Query("applyReasonId") String applyReasonId, @Query("description") String description,@Query("vouchers") String vouchers,@Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPart, null, null, new Object[]{order_id, disputeRequested, applyReasonId, description, vouchers, goodsStatus, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
-    public static void alibbQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPart, null, null, order_id, simpleHttpCallback);
+    public static void alibbQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
-    public static void customQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customQueryRefundDetailPart, null, null, order_id, simpleHttpCallback);
+    public static void customQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
-    public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPart, null, null, order_id, simpleHttpCallback);
+    public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4070,8 +4070,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * freightBill, unlike the courier_* keys of customReturnGoods.
      */
     @NetRequest("/api/alimarket/returnGoods")
-    public static void alibbReturnGoods(@Query("order_id") String order_id,@Query("logisticsCompanyNo") String logisticsCompanyNo,@Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbReturnGoodsPart, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
+    public static void alibbReturnGoods(@Query("order_id") String order_id,@Query("logisticsCompanyNo") String logisticsCompanyNo,@Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPart, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4079,41 +4079,41 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * Every key here carries a courier_ prefix except order_id and mobile.
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
-    public static void customReturnGoods(@Query("order_id") String order_id,@Query("courier_name") String courier_name,@Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customReturnGoodsPart, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+    public static void customReturnGoods(@Query("order_id") String order_id,@Query("courier_name") String courier_name,@Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customReturnGoodsPart, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 获取物流公司列表
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
-    public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPart, null, null, simpleHttpCallback);
+    public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 取消订单
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/cancelOrder")
-    public static void alibbCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbCancelOrderPart, null, null, order_id, simpleHttpCallback);
+    public static void alibbCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
-    public static void customRefundOrderUp(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customRefundOrderUpPart, null, null, order_id, simpleHttpCallback);
+    public static void customRefundOrderUp(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
-    public static void customCancelRefundApply(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customCancelRefundApplyPart, null, null, order_id, simpleHttpCallback);
+    public static void customCancelRefundApply(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4122,14 +4122,14 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * paths.
      */
     @NetRequest("/api/shop_order/cancelOrder")
-    public static void customCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customCancelOrderPart, null, null, order_id, simpleHttpCallback);
+    public static void customCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customCancelOrderPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/delOrder")
-    public static void alibbDelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbDelOrderPart, null, null, order_id, simpleHttpCallback);
+    public static void alibbDelOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbDelOrderPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4138,8 +4138,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * /api/alimarket/delOrder.
      */
     @NetRequest("/api/seller/orderDel")
-    public static void customDelOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customDelOrderPart, null, null, order_id, simpleHttpCallback);
+    public static void customDelOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customDelOrderPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4148,30 +4148,30 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * route by path, not by name.
      */
     @NetRequest("/api/shop_order/getOrder")
-    public static void customSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customSureReceivingOrderPart, null, null, order_id, simpleHttpCallback);
+    public static void customSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
      * 确认收货
      * @param order_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/alimarket/confirmGoods")
-    public static void alibbSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPart, null, null, order_id, simpleHttpCallback);
+    public static void alibbSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPart, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     
     /**
      * 获取多麦商家列表
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/duomai/adsList")
-    public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(getDuoMaiShopListPart, null, null, simpleHttpCallback);
+    public static void getDuoMaiShopList(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -4179,11 +4179,11 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     /**
      * 获取订单配置
      * @param hash
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/order/orderCfg")
-    public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(getOrderCfgPart, null, null, hash, simpleHttpCallback);
+    public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getOrderCfgPart, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4191,21 +4191,21 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 获取我的订单列表icon
      * @param status
      * @param tm_hide
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/order/orderIcon")
-    public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(getOrderIconPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), simpleHttpCallback});
+    public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getOrderIconPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 商家短信获取筛选
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/filter")
-    public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(getSmsUserfilterPart, null, null, simpleHttpCallback);
+    public static void getSmsUserfilter(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4214,31 +4214,31 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param filter_key
      * @param filter_value
      * @param page
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/user")
-    public static void getSmsUserList(@Query("filter_key") String filter_key,@Query("filter_value") int filter_value,@Query("page") int page,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(getSmsUserListPart, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), simpleHttpCallback});
+    public static void getSmsUserList(@Query("filter_key") String filter_key,@Query("filter_value") int filter_value,@Query("page") int page,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsUserListPart, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 商家短信获取短信模板
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/template")
-    public static void getSmsTemplate(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(getSmsTemplatePart, null, null, simpleHttpCallback);
+    public static void getSmsTemplate(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsTemplatePart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 获取商家短信价格
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
-    public static void smsPrice(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(smsPricePart, null, null, simpleHttpCallback);
+    public static void smsPrice(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(smsPricePart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4248,11 +4248,11 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param pck_id
      * @param type
      * @param pay_password
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
-    public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(smsReChargePart, null, null, new Object[]{buynums, pck_id, type, pay_password, simpleHttpCallback});
+    public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(smsReChargePart, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4261,11 +4261,11 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param filter_key
      * @param filter_value
      * @param tpl_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/send")
-    public static void smsSend(@Query("filter_key") String filter_key,@Query("filter_value") String filter_value,@Query("tpl_id") int tpl_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(smsSendPart, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), simpleHttpCallback});
+    public static void smsSend(@Query("filter_key") String filter_key,@Query("filter_value") String filter_value,@Query("tpl_id") int tpl_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(smsSendPart, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4273,11 +4273,11 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 短信套餐购买
      * @param buynums
      * @param pck_id
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
-    public static void payTotalSms(@Query("buynums") int buynums,@Query("pck_id") String pck_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(payTotalSmsPart, null, null, new Object[]{Conversions.intObject(buynums), pck_id, simpleHttpCallback});
+    public static void payTotalSms(@Query("buynums") int buynums,@Query("pck_id") String pck_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(payTotalSmsPart, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4285,8 +4285,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * page is the only argument, so no page size goes with it.
      */
     @NetRequest("/api/mkt_user_sms/balance")
-    public static void getSmsBalance(@Query("page") int page,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(page), simpleHttpCallback);
+    public static void getSmsBalance(@Query("page") int page,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4296,11 +4296,11 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param origin_id
      * @param seller_id
      * @param return_html
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
-    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id") String seller_id,@Query("return_html") int return_html,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), simpleHttpCallback});
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id") String seller_id,@Query("return_html") int return_html,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4308,30 +4308,30 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * The paging keys here are "page" and "pagesize".
      */
     @NetRequest("/api/goods/vipSimilarRecommend")
-    public static void vipSimilarRecommend(@Query("origin_id") String origin_id,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+    public static void vipSimilarRecommend(@Query("origin_id") String origin_id,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
      * 执行一次积分任务
      * @param event
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/user/scoreDo")
-    public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(integralScoreDoPart, null, null, event, simpleHttpCallback);
+    public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(integralScoreDoPart, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 积分任务领取积分
      * @param event
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/user/scoreGet")
-    public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(integralScoreTaskGetPart, null, null, event, simpleHttpCallback);
+    public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPart, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4339,21 +4339,21 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * The path segment "goodsdetail" is all lowercase and must stay that way.
      */
     @NetRequest("/api/seller/goodsdetail")
-    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPart, null, null, id, simpleHttpCallback);
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/index")
-    public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name,@Query("page") int page,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), simpleHttpCallback});
+    public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name,@Query("page") int page,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/seller/cartList")
-    public static void liveCartList(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveCartListPart, null, null, simpleHttpCallback);
+    public static void liveCartList(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveCartListPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4361,20 +4361,20 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * All six keys are always sent. goods_type, source and num are ints, and the ids are Strings.
      */
     @NetRequest("/api/seller/cartAdd")
-    public static void liveCartAdd(@Query("goods_type") int goods_type,@Query("goods_id") String goods_id,@Query("sku_id") String sku_id,@Query("anchor_id") String anchor_id,@Query("source") int source,@Query("num") int num,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), simpleHttpCallback});
+    public static void liveCartAdd(@Query("goods_type") int goods_type,@Query("goods_id") String goods_id,@Query("sku_id") String sku_id,@Query("anchor_id") String anchor_id,@Query("source") int source,@Query("num") int num,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartDel")
-    public static void liveCartDel(@Query("id") String id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, simpleHttpCallback);
+    public static void liveCartDel(@Query("id") String id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartAdjustNum")
-    public static void liveCartAdjustNum(@Query("id") String shop_id,@Query("num") String num,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{shop_id, num, simpleHttpCallback});
+    public static void liveCartAdjustNum(@Query("id") String shop_id,@Query("num") String num,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{shop_id, num, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4382,8 +4382,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * As in liveCartAdjustNum, shop_id goes out under the key "id".
      */
     @NetRequest("/api/seller/cartSubmit")
-    public static void liveCartSubmit(@Query("id") String shop_id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, shop_id, simpleHttpCallback);
+    public static void liveCartSubmit(@Query("id") String shop_id,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, shop_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4400,15 +4400,15 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * @param promotion_level
      * @param upgrade_goods_type
      * @param use_score
-     * @param simpleHttpCallback
+     * @param callback
      */
     @NetRequest("/api/seller/orderPay")
     public static void customOrderPay(@Query("address_id") String address_id,@Query("money") String  money,@Query("payment_type") int payment_type
             ,@Query("remarks") String remarks,@Query("shop_coupon") String shop_coupon,@Query("pay_password") String pay_password,
                                  @Query(value = "is_upgrade",excludeZero = true) int is_upgrade,@Query(value = "promotion_type",excludeZero = true) int promotion_type,
                                  @Query(value = "promotion_level",excludeZero = true) int promotion_level,@Query(value = "upgrade_goods_type",excludeZero = true) int upgrade_goods_type,
-                                 @Query("use_score") int use_score,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
+                                 @Query("use_score") int use_score,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4418,36 +4418,36 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * not to use_score.
      */
     @NetRequest("/api/shop_order/confirmOrder")
-    public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String sku_id, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
+    public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String sku_id, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
         // The array lists the arguments in exactly the declared parameter order, and each int is
         // boxed with Conversions.intObject. JoinPoint arguments are positional, so adding or
         // moving a parameter without updating this array pairs values with the wrong @Query names.
         // Here that means 10 query values plus the callback, 11 entries in all. this and target
         // are null because the method is static.
-        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
         // The interceptor call is the whole body. The callback is not handled here; it travels
         // inside the JoinPoint as the last argument, and every method in this class keeps it last.
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/adjustPrice")
-    public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String price, @Query("recommend") String recommend, @Query("skus_price") String skus, @Query("is_show") int status, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goodsId, price, recommend, skus, Conversions.intObject(status), simpleHttpCallback});
+    public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String price, @Query("recommend") String recommend, @Query("skus_price") String skus, @Query("is_show") int status, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goodsId, price, recommend, skus, Conversions.intObject(status), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
-    public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
+    public static void customStoreCfg(SimpleHttpCallback callback) {
         // With a single argument, the one-argument makeJP overload is used instead of an array.
         // Adding a parameter means moving to the two-argument form, or to an Object array from
         // three arguments on.
-        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/getSharePoster")
-    public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, simpleHttpCallback});
+    public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4456,51 +4456,51 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * is sent as shop_id.
      */
     @NetRequest("/api/boutique/shareBoutique")
-    public static void customShareMini(@Query("boutique_shop_id") String id, @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{id, goodsId, simpleHttpCallback});
+    public static void customShareMini(@Query("boutique_shop_id") String id, @Query("goods_id") String goodsId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{id, goodsId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_coupon/index")
-    public static void customCouponList(@Query("shop_id") String id, @Query("goods_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{id, goodsId, simpleHttpCallback});
+    public static void customCouponList(@Query("shop_id") String id, @Query("goods_id") String goodsId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{id, goodsId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
-    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
         // Two arguments use the two-argument makeJP overload, still with null this and target.
-        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/checkCredit")
-    public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, simpleHttpCallback);
+    public static void customCheckCredit(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/shopGoodsList")
-    public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+    public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/liveStatus")
-    public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, simpleHttpCallback);
+    public static void liveGetLiveStatus(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/restoreLive")
-    public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, simpleHttpCallback);
+    public static void liveRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/unRestoreLive")
-    public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, simpleHttpCallback);
+    public static void liveUnRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4508,8 +4508,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * The round value is sent under round_time from a parameter named time.
      */
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query("round_time") String time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ddqPoint, null, null, time, simpleHttpCallback);
+    public static void ddq(@Query("round_time") String time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4519,8 +4519,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * a callback, such as getAdList(3, 10, cb), always lands here.
      */
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int position, @Query("max") int maxSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAdListWithMaxPoint, null, null, new Object[]{Conversions.intObject(position), Conversions.intObject(maxSize), simpleHttpCallback});
+    public static void getAdList(@Query("ad_type") int position, @Query("max") int maxSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAdListWithMaxPoint, null, null, new Object[]{Conversions.intObject(position), Conversions.intObject(maxSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4529,8 +4529,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * point, getAdListWithRefreshPoint; getAdList(3, 10, 1, cb) resolves here.
      */
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int position, @Query("max") int maxSize, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAdListWithRefreshPoint, null, null, new Object[]{Conversions.intObject(position), Conversions.intObject(maxSize), Conversions.intObject(refresh), simpleHttpCallback});
+    public static void getAdList(@Query("ad_type") int position, @Query("max") int maxSize, @Query("refresh") int refresh, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAdListWithRefreshPoint, null, null, new Object[]{Conversions.intObject(position), Conversions.intObject(maxSize), Conversions.intObject(refresh), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4538,8 +4538,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * The shortest overload sends ad_type only, with no max. getAdList(3, cb) resolves here.
      */
     @NetRequest("/api/goods/getAdList")
-    public static void getAdList(@Query("ad_type") int position, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, Conversions.intObject(position), simpleHttpCallback);
+    public static void getAdList(@Query("ad_type") int position, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, Conversions.intObject(position), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4548,14 +4548,14 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * query values plus the callback.
      */
     @NetRequest("/api/goods/getRanking")
-    public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String trackPoint, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pagesize), trackPoint, simpleHttpCallback});
+    public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String trackPoint, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pagesize), trackPoint, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, simpleHttpCallback);
+    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4563,38 +4563,38 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * superLargeBrand sends cate_id, while superBrandInfo sends brandcat. Both take page first.
      */
     @NetRequest("/api/other/superLargeBrand")
-    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback});
+    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superBrandInfo")
-    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandCat, simpleHttpCallback});
+    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandCat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superBrandDetail")
-    public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brandId, simpleHttpCallback);
+    public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brandId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/checkPay")
-    public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
+    public static void customShopCheckPay(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
-    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/cleanFoot")
-    public static void cleanFoot(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, simpleHttpCallback);
+    public static void cleanFoot(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4603,14 +4603,14 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * combine the ids into that one value before calling.
      */
     @NetRequest("/api/collect/multiClean")
-    public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collectIds, simpleHttpCallback);
+    public static void multiCleanCollect(@Query("collect_ids") String collectIds, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collectIds, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/materialCfg")
-    public static void getMaterialCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, simpleHttpCallback);
+    public static void getMaterialCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4619,14 +4619,14 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * differ only in path.
      */
     @NetRequest("/api/goods/getCommentIntroduce")
-    public static void getCommentIntroduce(@Query("origin_id") String commodityId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, commodityId, simpleHttpCallback);
+    public static void getCommentIntroduce(@Query("origin_id") String commodityId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, commodityId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
-    public static void getGoodsCommentList(@Query("origin_id") String commodityId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, commodityId, simpleHttpCallback);
+    public static void getGoodsCommentList(@Query("origin_id") String commodityId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, commodityId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4635,8 +4635,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * The methods above omit module and take the annotation's default.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
-    public static void getAgentUserIncome(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, simpleHttpCallback);
+    public static void getAgentUserIncome(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4645,20 +4645,20 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * and differ only in path.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
-    public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
+    public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
-    public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, simpleHttpCallback});
+    public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
-    public static void getAgentScreenTimeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, simpleHttpCallback);
+    public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4669,20 +4669,20 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * boxed.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
-    public static void getAgentFansList(@Query("fans_id") String id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String order_is_effective, @Query("ue[is_active]") String user_is_active, @Query("ue[is_new]") String user_is_new, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), order_is_effective, user_is_active, user_is_new, simpleHttpCallback});
+    public static void getAgentFansList(@Query("fans_id") String id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String order_is_effective, @Query("ue[is_active]") String user_is_active, @Query("ue[is_new]") String user_is_new, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), order_is_effective, user_is_active, user_is_new, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
-    public static void getAgentFansInfo(@Query("fans_id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, id, simpleHttpCallback);
+    public static void getAgentFansInfo(@Query("fans_id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
-    public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback);
+    public static void getAgentLevelList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4692,20 +4692,20 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * arguments cannot be copied across these calls unchanged.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
-    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback});
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
-    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
+    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
-    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback});
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4715,20 +4715,20 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * spelling belongs to its own path, so neither should be unified with the other.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
-    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttpCallback});
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
-    public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback);
+    public static void fansStatistics(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
-    public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback);
+    public static void unionType(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4737,14 +4737,14 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * do not match the paths, withdrawLogList and faLogList.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
-    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
-    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4753,14 +4753,14 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * query field is type, passed as a String.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
-    public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback);
+    public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
-    public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(userStructPoint, null, null, simpleHttpCallback);
+    public static void userStruct(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4769,20 +4769,20 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * must convert it before calling the other.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
-    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback});
+    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
-    public static void getAgentFansIncome(@Query("fans_id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentFansIncomePoint, null, null, id, simpleHttpCallback);
+    public static void getAgentFansIncome(@Query("fans_id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentFansIncomePoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
-    public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback);
+    public static void getAgentTypeList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentTypeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4793,8 +4793,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * "b", 3, cb) binds to the next overload.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String id, @Query("order_time") String time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderListByStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), id, time, simpleHttpCallback});
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String id, @Query("order_time") String time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderListByStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), id, time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4804,14 +4804,14 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * order_type.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String id, @Query("billing_id") String billingId, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), id, billingId, Conversions.intObject(is_from_partner), simpleHttpCallback});
+    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String id, @Query("billing_id") String billingId, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), id, billingId, Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
-    public static void getAgentOrderIncomeList(@Query("order_id") String id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{id, Conversions.intObject(page), simpleHttpCallback});
+    public static void getAgentOrderIncomeList(@Query("order_id") String id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4820,8 +4820,8 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * two-argument makeJP overload applies.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
-    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
