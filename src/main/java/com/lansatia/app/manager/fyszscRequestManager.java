@@ -2221,7 +2221,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 获取商品弹幕列表
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
-    public static void commodityBulletScreen(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    public static void commodityBulletScreen(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(commodityBulletScreenPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2314,7 +2314,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 获取用户个人信息
      */
     @NetRequest("/api/user/index")
-    public static void userInfo(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    public static void userInfo(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(userInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2540,7 +2540,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * here.
      */
     @NetRequest("/api/user/logout")
-    public static void logOut(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    public static void logOut(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(logOutPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2554,7 +2554,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void login(@Query("iso") String iso,
                              @Query("mobile") String mobile,
                              @Query("password") String password,
-                             com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+                             SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2567,7 +2567,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void loginByPhone(@Query("iso") String iso,
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
-                                    com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+                                    SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2607,7 +2607,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void getSmsCode(@Query("iso") String iso,
                                   @Query("mobile") String mobile,
                                   @Query("event") String event,
-                                  com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+                                  SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2630,7 +2630,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 获取注册配置
      */
     @NetRequest("/api/index/configInfo")
-    public static void registerConfig(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    public static void registerConfig(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(registerConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2695,7 +2695,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * Takes only the callback, unlike newfansList, which pages with type, page and mobile.
      */
     @NetRequest("/api/agent/newfans")
-    public static void newfans(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    public static void newfans(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(newfansPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2720,7 +2720,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void fansTeam(@Query("id") String id,
                                 @Query("page") int page,
                                 @Query("mobile") String mobile,
-                                com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+                                SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2732,7 +2732,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid,
-                                  com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+                                  SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, uid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2741,7 +2741,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      * 基础版报表
      */
     @NetRequest("/api/user/reportBasic")
-    public static void reportBasic(com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+    public static void reportBasic(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2753,7 +2753,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void reportPlus(@Query("type") int type,
                                   @Query("type_team") int type_team,
                                   @Query("date") int date,
-                                  com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+                                  SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2767,7 +2767,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     public static void inviteSharePics(@Query("type") String type,
                                        @Query("forceUpdate") String forceUpdate,
                                        @Query("encode") String encode,
-                                       com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+                                       SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2786,7 +2786,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                           @Query("encode") int encode,
                                           @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
-                                          com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+                                          SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, source, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2804,7 +2804,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                           @Query("encode") int encode,
                                           @Query("activityId") String activityId,
                                           @Query("qr_type") String qr_type,
-                                          com.commonlib.model.net.callback.SimpleHttpCallback callback) {
+                                          SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
