@@ -3025,15 +3025,15 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     }
 
     /**
-     * The query keys differ from the parameter names here. first_id is sent as url, name as title,
+     * The query keys differ from the parameter names here: name is sent as title,
      * and thumbnail as image.
      */
     @NetRequest("/api/goods/CreateTpwd")
-    public static void CreateTpwd(@Query("url")String first_id,
+    public static void CreateTpwd(@Query("url")String url,
                                   @Query("title")String name,
                                   @Query("image")String thumbnail,
                                   SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{first_id, name, thumbnail, callback});
+        JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, name, thumbnail, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3306,12 +3306,12 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      *  短链处理地址解析
      */
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@Query("short_url") String long_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // The argument array lists the parameters in declaration order with the callback last, as
         // every method here does. Keep the array in step with the parameter list when adding,
         // removing or reordering a query. This and target are null because the method is static
         // and has no instance.
-        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{long_url, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
         // Nothing is returned here; the callback passed in is the caller's only handle on the
         // reply.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -4544,12 +4544,12 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     }
 
     /**
-     * trackPoint is sent under the key request_id, and rankType as rank_type. The array holds 5
+     * requestId is sent under the key request_id, and rankType as rank_type. The array holds 5
      * query values plus the callback.
      */
     @NetRequest("/api/goods/getRanking")
-    public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String trackPoint, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pagesize), trackPoint, callback});
+    public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String requestId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pagesize), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
