@@ -223,74 +223,69 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart oneKeyConfigPoint = null;
     private static JoinPoint.StaticPart launcherDatasPoint = null;
 
-    /**
-     * From here on, some fields end in "Part" instead of "Point". The type is the same
-     * JoinPoint.StaticPart, so the suffix makes no difference to behaviour. Only the exact field
-     * name has to match wherever it is assigned or read.
-     */
-    private static JoinPoint.StaticPart alibbCancelOrderPart = null;
+    private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
 
-    private static JoinPoint.StaticPart customRefundOrderUpPart = null;
-    private static JoinPoint.StaticPart customCancelRefundApplyPart = null;
-    private static JoinPoint.StaticPart customCancelOrderPart = null;
-    private static JoinPoint.StaticPart alibbDelOrderPart = null;
-    private static JoinPoint.StaticPart customDelOrderPart = null;
-    private static JoinPoint.StaticPart customSureReceivingOrderPart = null;
-    private static JoinPoint.StaticPart alibbSureReceivingOrderPart = null;
+    private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCancelOrderPoint = null;
+    private static JoinPoint.StaticPart alibbDelOrderPoint = null;
+    private static JoinPoint.StaticPart customDelOrderPoint = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderPoint = null;
 
-    private static JoinPoint.StaticPart getDuoMaiShopListPart = null;
-    private static JoinPoint.StaticPart getOrderCfgPart = null;
-    private static JoinPoint.StaticPart getOrderIconPart = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListPoint = null;
+    private static JoinPoint.StaticPart getOrderCfgPoint = null;
+    private static JoinPoint.StaticPart getOrderIconPoint = null;
 
-    private static JoinPoint.StaticPart getSmsUserfilterPart = null;
-    private static JoinPoint.StaticPart getSmsUserListPart = null;
-    private static JoinPoint.StaticPart getSmsTemplatePart = null;
-    private static JoinPoint.StaticPart smsPricePart = null;
-    private static JoinPoint.StaticPart smsReChargePart = null;
-    private static JoinPoint.StaticPart smsSendPart = null;
-    private static JoinPoint.StaticPart payTotalSmsPart = null;
-    private static JoinPoint.StaticPart getSmsBalancePart = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPoint = null;
+    private static JoinPoint.StaticPart getSmsUserListPoint = null;
+    private static JoinPoint.StaticPart getSmsTemplatePoint = null;
+    private static JoinPoint.StaticPart smsPricePoint = null;
+    private static JoinPoint.StaticPart smsReChargePoint = null;
+    private static JoinPoint.StaticPart smsSendPoint = null;
+    private static JoinPoint.StaticPart payTotalSmsPoint = null;
+    private static JoinPoint.StaticPart getSmsBalancePoint = null;
 
-    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPart = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
 
-    private static JoinPoint.StaticPart integralScoreInfoPart = null;
-    private static JoinPoint.StaticPart integralScoreDoPart = null;
-    private static JoinPoint.StaticPart integralScoreTaskGetPart = null;
-    private static JoinPoint.StaticPart customShopGoodsDetailsPart = null;
-    private static JoinPoint.StaticPart customShopStoreInfoPart = null;
-    private static JoinPoint.StaticPart liveCartListPart = null;
+    private static JoinPoint.StaticPart integralScoreInfoPoint = null;
+    private static JoinPoint.StaticPart integralScoreDoPoint = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
+    private static JoinPoint.StaticPart liveCartListPoint = null;
     private static JoinPoint.StaticPart setDefaultAddressPoint = null;
     private static JoinPoint.StaticPart getDefaultAddressPoint = null;
 
     private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
     private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
     private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
-    private static JoinPoint.StaticPart alibbPayOrderPart = null;
-    private static JoinPoint.StaticPart customPayOrderPart = null;
-    private static JoinPoint.StaticPart customOrderListPart = null;
+    private static JoinPoint.StaticPart alibbPayOrderPoint = null;
+    private static JoinPoint.StaticPart customPayOrderPoint = null;
+    private static JoinPoint.StaticPart customOrderListPoint = null;
 
-    private static JoinPoint.StaticPart customFansOrderListPart = null;
-    private static JoinPoint.StaticPart alibbOrderDetailPart = null;
-    private static JoinPoint.StaticPart customOrderDetailPart = null;
-    private static JoinPoint.StaticPart alibbLogisticsInfoPart = null;
-    private static JoinPoint.StaticPart customLogisticsInfoPart = null;
+    private static JoinPoint.StaticPart customFansOrderListPoint = null;
+    private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
+    private static JoinPoint.StaticPart customOrderDetailPoint = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
 
-    private static JoinPoint.StaticPart refundLogisticsPart = null;
-    private static JoinPoint.StaticPart alibbUploadRefundVoucherPart = null;
-    private static JoinPoint.StaticPart alibbGetRefundReasonListPart = null;
+    private static JoinPoint.StaticPart refundLogisticsPoint = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
 
-    private static JoinPoint.StaticPart customGetRefundReasonListPart = null;
-    private static JoinPoint.StaticPart customEditRefundApplyPart = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customEditRefundApplyPoint = null;
 
-    private static JoinPoint.StaticPart customCreateRefundPart = null;
+    private static JoinPoint.StaticPart customCreateRefundPoint = null;
 
-    private static JoinPoint.StaticPart alibbCreateRefundPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart customQueryRefundDetailPart = null;
-    private static JoinPoint.StaticPart alibbQueryRefundOperationListPart = null;
-    private static JoinPoint.StaticPart alibbReturnGoodsPart = null;
-    private static JoinPoint.StaticPart customReturnGoodsPart = null;
-    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPart = null;
+    private static JoinPoint.StaticPart alibbCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
 
     private static JoinPoint.StaticPart guidanceDatasPoint = null;
 
@@ -368,17 +363,17 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
 
     private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
     private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
-    private static JoinPoint.StaticPart setPayPasswordPart = null;
-    private static JoinPoint.StaticPart checkPayPasswordPart = null;
-    private static JoinPoint.StaticPart modifyPayPasswordPart = null;
-    private static JoinPoint.StaticPart payPasswordSmsPart = null;
-    private static JoinPoint.StaticPart walletInfoPart = null;
-    private static JoinPoint.StaticPart walletRecordListPart = null;
-    private static JoinPoint.StaticPart balancePayPart = null;
-    private static JoinPoint.StaticPart balanceRechargePart = null;
-    private static JoinPoint.StaticPart balanceWithdrawPart = null;
-    private static JoinPoint.StaticPart withdrawAccountPart = null;
-    private static JoinPoint.StaticPart withdrawCfgPart = null;
+    private static JoinPoint.StaticPart setPayPasswordPoint = null;
+    private static JoinPoint.StaticPart checkPayPasswordPoint = null;
+    private static JoinPoint.StaticPart modifyPayPasswordPoint = null;
+    private static JoinPoint.StaticPart payPasswordSmsPoint = null;
+    private static JoinPoint.StaticPart walletInfoPoint = null;
+    private static JoinPoint.StaticPart walletRecordListPoint = null;
+    private static JoinPoint.StaticPart balancePayPoint = null;
+    private static JoinPoint.StaticPart balanceRechargePoint = null;
+    private static JoinPoint.StaticPart balanceWithdrawPoint = null;
+    private static JoinPoint.StaticPart withdrawAccountPoint = null;
+    private static JoinPoint.StaticPart withdrawCfgPoint = null;
 
     private static JoinPoint.StaticPart sleepSettingPoint = null;
     private static JoinPoint.StaticPart sleepUserInfoPoint = null;
@@ -391,10 +386,10 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart slideCategoryPoint = null;
     private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
 
-    private static JoinPoint.StaticPart kaoLaGoodsDetailPart = null;
-    private static JoinPoint.StaticPart kaoLaCategoryPart = null;
-    private static JoinPoint.StaticPart kaoLaGoodsListPart = null;
-    private static JoinPoint.StaticPart kaoLaShareLinkPart = null;
+    private static JoinPoint.StaticPart kaoLaGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart kaoLaCategoryPoint = null;
+    private static JoinPoint.StaticPart kaoLaGoodsListPoint = null;
+    private static JoinPoint.StaticPart kaoLaShareLinkPoint = null;
 
     private static JoinPoint.StaticPart getAgentTypeListPoint = null;
     private static JoinPoint.StaticPart getAgentOrderListByStatusPoint = null;
@@ -427,7 +422,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
     private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
 
-    private static JoinPoint.StaticPart agentPayInfoPart = null;
+    private static JoinPoint.StaticPart agentPayInfoPoint = null;
 
     private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
 
@@ -458,17 +453,17 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPoint = null;
     private static JoinPoint.StaticPart meituanSearchPoint = null;
     private static JoinPoint.StaticPart meituanOriginalSearchPoint = null;
-    private static JoinPoint.StaticPart meituanCategoryPart = null;
+    private static JoinPoint.StaticPart meituanCategoryPoint = null;
 
     private static JoinPoint.StaticPart meituanGetSecKillSessionPoint = null;
     private static JoinPoint.StaticPart meituanGetSecKillListPoint = null;
-    private static JoinPoint.StaticPart secKillRemindPart = null;
+    private static JoinPoint.StaticPart secKillRemindPoint = null;
     private static JoinPoint.StaticPart getFansByTimePoint = null;
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
 
     private static JoinPoint.StaticPart getListDataokeRankPoint = null;
     private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
-    private static JoinPoint.StaticPart listDataokeCategoryPart = null;
+    private static JoinPoint.StaticPart listDataokeCategoryPoint = null;
     private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
     private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
@@ -490,15 +485,15 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
     private static JoinPoint.StaticPart refundCourierPoint = null;
     private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
     private static JoinPoint.StaticPart smartscanCfgPoint = null;
-    private static JoinPoint.StaticPart smartscanRecordPart = null;
+    private static JoinPoint.StaticPart smartscanRecordPoint = null;
 
     private static JoinPoint.StaticPart getShareUrlPoint = null;
     private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
     private static JoinPoint.StaticPart shareActivityInfoPoint = null;
     private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
     private static JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
-    private static JoinPoint.StaticPart secKillGoodsPart = null;
-    private static JoinPoint.StaticPart secKillBannerPart = null;
+    private static JoinPoint.StaticPart secKillGoodsPoint = null;
+    private static JoinPoint.StaticPart secKillBannerPoint = null;
     private static JoinPoint.StaticPart loginPageCfgPoint = null;
     private static JoinPoint.StaticPart selectedBannerPoint = null;
 
@@ -879,13 +874,11 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                 factory.makeMethodSig("9", "alibbConfirmOrder", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "previewOrderId:message:callback", "", "void"), 1540);
-        // From here on, some fields end in Part instead of Point. Both kinds hold the same
-        // JoinPoint.StaticPart.
-        alibbPayOrderPart = factory.makeSJP("method-execution",
+        alibbPayOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbPayOrder", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:pay_method:is_main:callback", "", "void"), 1552);
-        customPayOrderPart = factory.makeSJP("method-execution",
+        customPayOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customPayOrder", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:payment_type:order_type:callback", "", "void"), 1564);
@@ -896,27 +889,27 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1579);
         // The field starts in lower case, but the name string is "CustomFansOrderList" with a
         // capital C. The string follows the method, not the field.
-        customFansOrderListPart = factory.makeSJP("method-execution",
+        customFansOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CustomFansOrderList", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:pageSize:callback", "", "void"), 1591);
-        alibbOrderDetailPart = factory.makeSJP("method-execution",
+        alibbOrderDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbOrderDetail", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1599);
-        customOrderDetailPart = factory.makeSJP("method-execution",
+        customOrderDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customOrderDetail", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1607);
-        alibbLogisticsInfoPart = factory.makeSJP("method-execution",
+        alibbLogisticsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbLogisticsInfo", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1615);
-        customLogisticsInfoPart = factory.makeSJP("method-execution",
+        customLogisticsInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customLogisticsInfo", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:delivery_id:is_refund:callback", "", "void"), 1626);
-        refundLogisticsPart = factory.makeSJP("method-execution",
+        refundLogisticsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundLogistics", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 1634);
@@ -928,49 +921,49 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 203);
         // This is the only java.io.File parameter in the class. The name imageData is simply what
         // getParameterNames() will report.
-        alibbUploadRefundVoucherPart = factory.makeSJP("method-execution",
+        alibbUploadRefundVoucherPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"),
                 1642);
-        alibbGetRefundReasonListPart = factory.makeSJP("method-execution",
+        alibbGetRefundReasonListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goodsStatus:order_id:callback", "", "void"), 1653);
-        customGetRefundReasonListPart = factory.makeSJP("method-execution",
+        customGetRefundReasonListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetRefundReasonList", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cargo_status:order_id:callback", "", "void"), 1664);
         // The list is identical to customCreateRefund's below; only the name string separates
         // them.
-        customEditRefundApplyPart = factory.makeSJP("method-execution",
+        customEditRefundApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customEditRefundApply", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1683);
         // This list matches customEditRefundApply's, with 9 entries and type as the only int.
-        customCreateRefundPart = factory.makeSJP("method-execution",
+        customCreateRefundPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCreateRefund", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1703);
-        alibbCreateRefundPart = factory.makeSJP("method-execution",
+        alibbCreateRefundPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbCreateRefund", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1719);
-        alibbQueryRefundDetailPart = factory.makeSJP("method-execution",
+        alibbQueryRefundDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1727);
-        customQueryRefundDetailPart = factory.makeSJP("method-execution",
+        customQueryRefundDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customQueryRefundDetail", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1735);
-        alibbQueryRefundOperationListPart = factory.makeSJP("method-execution",
+        alibbQueryRefundOperationListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1743);
         // This list has 6 entries, all Strings.
-        alibbReturnGoodsPart = factory.makeSJP("method-execution",
+        alibbReturnGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbReturnGoods", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1759);
@@ -981,42 +974,42 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 212);
         // This list has 7 Strings including the callback. refundCourier has the same types and
         // names, except that its first parameter is order_goods_id.
-        customReturnGoodsPart = factory.makeSJP("method-execution",
+        customReturnGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customReturnGoods", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1775);
-        alibbGetLogisticCompanyListPart = factory.makeSJP("method-execution",
+        alibbGetLogisticCompanyListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.lansatia.app.manager.fyszscRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1783);
-        alibbCancelOrderPart = factory.makeSJP("method-execution",
+        alibbCancelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbCancelOrder", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1791);
-        customRefundOrderUpPart = factory.makeSJP("method-execution",
+        customRefundOrderUpPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customRefundOrderUp", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1799);
-        customCancelRefundApplyPart = factory.makeSJP("method-execution",
+        customCancelRefundApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCancelRefundApply", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1807);
-        customCancelOrderPart = factory.makeSJP("method-execution",
+        customCancelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCancelOrder", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1815);
-        alibbDelOrderPart = factory.makeSJP("method-execution",
+        alibbDelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbDelOrder", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1823);
-        customDelOrderPart = factory.makeSJP("method-execution",
+        customDelOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customDelOrder", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1831);
-        customSureReceivingOrderPart = factory.makeSJP("method-execution",
+        customSureReceivingOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customSureReceivingOrder", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1839);
-        alibbSureReceivingOrderPart = factory.makeSJP("method-execution",
+        alibbSureReceivingOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1847);
@@ -1027,44 +1020,44 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback",
                 "", "void"), 234);
-        getDuoMaiShopListPart = factory.makeSJP("method-execution",
+        getDuoMaiShopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDuoMaiShopList", "com.lansatia.app.manager.fyszscRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1856);
-        getOrderCfgPart = factory.makeSJP("method-execution",
+        getOrderCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOrderCfg", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 1864);
-        getOrderIconPart = factory.makeSJP("method-execution",
+        getOrderIconPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOrderIcon", "com.lansatia.app.manager.fyszscRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"),
                 1872);
-        getSmsUserfilterPart = factory.makeSJP("method-execution",
+        getSmsUserfilterPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserfilter", "com.lansatia.app.manager.fyszscRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1880);
         // filter_value is an int here, while smsSend takes filter_value as java.lang.String.
-        getSmsUserListPart = factory.makeSJP("method-execution",
+        getSmsUserListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsUserList", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:page:callback", "", "void"), 1888);
-        getSmsTemplatePart = factory.makeSJP("method-execution",
+        getSmsTemplatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsTemplate", "com.lansatia.app.manager.fyszscRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1896);
-        smsPricePart = factory.makeSJP("method-execution",
+        smsPricePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsPrice", "com.lansatia.app.manager.fyszscRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1903);
         // This list has 5 entries, all Strings. buynums is java.lang.String here, while
         // payTotalSms takes buynums as int.
-        smsReChargePart = factory.makeSJP("method-execution",
+        smsReChargePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsReCharge", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "buynums:pck_id:type:pay_password:callback", "", "void"), 1910);
         // filter_value is a String here, and tpl_id is the only int.
-        smsSendPart = factory.makeSJP("method-execution",
+        smsSendPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsSend", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:tpl_id:callback", "", "void"), 1918);
         // buynums is an int in this method, unlike in smsReCharge.
-        payTotalSmsPart = factory.makeSJP("method-execution",
+        payTotalSmsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "payTotalSms", "com.lansatia.app.manager.fyszscRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 1925);
@@ -1076,11 +1069,11 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                 factory.makeMethodSig("9", "isCollect", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 244);
-        getSmsBalancePart = factory.makeSJP("method-execution",
+        getSmsBalancePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsBalance", "com.lansatia.app.manager.fyszscRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1932);
         // return_html is an int after two Strings.
-        getSuNingGoodsImgDetailPart = factory.makeSJP("method-execution",
+        getSuNingGoodsImgDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 1939);
@@ -1088,24 +1081,24 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                 factory.makeMethodSig("9", "vipSimilarRecommend", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:page:pagesize:callback", "", "void"), 1946);
-        integralScoreDoPart = factory.makeSJP("method-execution",
+        integralScoreDoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreDo", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 1957);
-        integralScoreTaskGetPart = factory.makeSJP("method-execution",
+        integralScoreTaskGetPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "integralScoreTaskGet", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 1967);
-        customShopGoodsDetailsPart = factory.makeSJP("method-execution",
+        customShopGoodsDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopGoodsDetails", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1980);
         // page is an int after two Strings.
-        customShopStoreInfoPart = factory.makeSJP("method-execution",
+        customShopStoreInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopStoreInfo", "com.lansatia.app.manager.fyszscRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_name:page:callback", "", "void"), 1987);
-        liveCartListPart = factory.makeSJP("method-execution",
+        liveCartListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartList", "com.lansatia.app.manager.fyszscRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1994);
         // This list has 7 entries. goods_type, source and num are int, and num is passed as an
@@ -3897,7 +3890,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id,@Query("pay_method") int payMethod,@Query("is_main") int isMain, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback});
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3910,7 +3903,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id,@Query("payment_type") int paymentType,@Query("order_type") int orderType, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback});
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(paymentType), Conversions.intObject(orderType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -3932,13 +3925,13 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status,@Query("page") int page,@Query("pageSize") int pageSize,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customFansOrderListPart, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbOrderDetailPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -3949,7 +3942,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customOrderDetailPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3960,7 +3953,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3973,13 +3966,13 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customLogisticsInfoPart, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(refundLogisticsPart, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3990,7 +3983,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPart, null, null, file, callback);
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, file, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4000,13 +3993,13 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPart, null, null, new Object[]{goodsStatus, order_id, callback});
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customGetRefundReasonListPart, null, null, new Object[]{cargo_status, order_id, callback});
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4019,7 +4012,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                         @Query("reason_id") String reason_id, @Query("refund_money") String refund_money,
                                         @Query("refund_way") String refund_way,@Query("describe") String describe,
                                         @Query("vouchers") String vouchers,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customEditRefundApplyPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4032,7 +4025,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
                                         @Query("reason_id") String reason_id, @Query("refund_money") String refund_money,
                                         @Query("refund_way") String refund_way,@Query("describe") String describe,
                                         @Query("vouchers") String vouchers,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customCreateRefundPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4043,25 +4036,25 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String order_id,@Query("disputeRequest") String disputeRequested, @Query("applyReasonId") String applyReasonId, @Query("description") String description,@Query("vouchers") String vouchers,@Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbCreateRefundPart, null, null, new Object[]{order_id, disputeRequested, applyReasonId, description, vouchers, goodsStatus, callback});
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequested, applyReasonId, description, vouchers, goodsStatus, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customQueryRefundDetailPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4071,7 +4064,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String order_id,@Query("logisticsCompanyNo") String logisticsCompanyNo,@Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbReturnGoodsPart, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4080,7 +4073,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String order_id,@Query("courier_name") String courier_name,@Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customReturnGoodsPart, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4090,7 +4083,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4101,19 +4094,19 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbCancelOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customRefundOrderUpPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customCancelRefundApplyPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4123,13 +4116,13 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customCancelOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbDelOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4139,7 +4132,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customDelOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4149,7 +4142,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customSureReceivingOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -4160,7 +4153,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPart, null, null, order_id, callback);
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4171,7 +4164,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getDuoMaiShopListPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -4183,7 +4176,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getOrderCfgPart, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4195,7 +4188,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getOrderIconPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4205,7 +4198,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSmsUserfilterPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4218,7 +4211,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key,@Query("filter_value") int filter_value,@Query("page") int page,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSmsUserListPart, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4228,7 +4221,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSmsTemplatePart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4238,7 +4231,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(smsPricePart, null, null, callback);
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4252,7 +4245,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(smsReChargePart, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4265,7 +4258,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key,@Query("filter_value") String filter_value,@Query("tpl_id") int tpl_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(smsSendPart, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4277,7 +4270,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums,@Query("pck_id") String pck_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(payTotalSmsPart, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4286,7 +4279,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4300,7 +4293,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,@Query("seller_id") String seller_id,@Query("return_html") int return_html,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4320,7 +4313,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(integralScoreDoPart, null, null, event, callback);
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4331,7 +4324,7 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(integralScoreTaskGetPart, null, null, event, callback);
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4340,20 +4333,20 @@ public class fyszscRequestManager extends com.commonlib.manager.fyszscRequestMan
      */
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id,@Query("goods_name") String goods_name,@Query("page") int page,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(liveCartListPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
